@@ -1,0 +1,26 @@
+package net.brirono.scsp.esquemes.productes.gr.comuns.impl;
+
+/**
+ * An XML TipusComarca(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+ *
+ * This is a restriction type.
+ */
+public class TipusComarcaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements net.brirono.scsp.esquemes.productes.gr.comuns.TipusComarca {
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passes false as the second argument; only subclasses, through the protected constructor
+     * below, can pass another flag.
+     */
+    public TipusComarcaImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected, so only subclasses choose the flag; the public constructor always passes false.
+     */
+    protected TipusComarcaImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

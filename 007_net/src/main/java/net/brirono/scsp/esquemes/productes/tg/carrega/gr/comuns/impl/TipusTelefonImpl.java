@@ -1,0 +1,26 @@
+package net.brirono.scsp.esquemes.productes.tg.carrega.gr.comuns.impl;
+
+/**
+ * An XML TipusTelefon(@http://brirono.net/scsp/esquemes/productes/tg/carrega/gr/comuns).
+ *
+ * This is an atomic type.
+ */
+public class TipusTelefonImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements net.brirono.scsp.esquemes.productes.tg.carrega.gr.comuns.TipusTelefon
+{
+    /**
+     * Holds a string value of the TipusTelefon schema type; the public constructor always passes
+     * false.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public TipusTelefonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Subclasses that need the other flag value use the protected constructor.
+        super(sType, false);
+    }
+    
+    protected TipusTelefonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

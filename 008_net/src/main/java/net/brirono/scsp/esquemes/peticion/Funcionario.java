@@ -1,0 +1,154 @@
+package net.brirono.scsp.esquemes.peticion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Informacion de la persona que hace la peticion de servicios
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NombreCompletoFuncionario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NifFuncionario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EMailFuncionario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CertificadoDigital" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nombreCompletoFuncionario",
+    "nifFuncionario",
+    "eMailFuncionario",
+    "certificadoDigital"
+})
+@XmlRootElement(name = "Funcionario")
+public class Funcionario {
+
+    // The schema is a sequence, so elements are written in propOrder. Reordering that list changes
+    // the XML produced. All four elements are optional, so any field may be null after
+    // unmarshalling. With field access JAXB reads and writes the fields directly and does not call
+    // the setters.
+    @XmlElement(name = "NombreCompletoFuncionario")
+    protected String nombreCompletoFuncionario;
+    @XmlElement(name = "NifFuncionario")
+    protected String nifFuncionario;
+    @XmlElement(name = "EMailFuncionario")
+    protected String eMailFuncionario;
+    // Bound as base64Binary: the bytes are encoded to text when marshalled and decoded back when
+    // read.
+    @XmlElement(name = "CertificadoDigital")
+    protected byte[] certificadoDigital;
+
+    /**
+     * Gets the value of the nombreCompletoFuncionario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombreCompletoFuncionario() {
+        return nombreCompletoFuncionario;
+    }
+
+    /**
+     * Sets the value of the nombreCompletoFuncionario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombreCompletoFuncionario(String value) {
+        this.nombreCompletoFuncionario = value;
+    }
+
+    /**
+     * Gets the value of the nifFuncionario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNifFuncionario() {
+        return nifFuncionario;
+    }
+
+    /**
+     * Sets the value of the nifFuncionario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNifFuncionario(String value) {
+        this.nifFuncionario = value;
+    }
+
+    /**
+     * Gets the value of the eMailFuncionario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEMailFuncionario() {
+        return eMailFuncionario;
+    }
+
+    /**
+     * Sets the value of the eMailFuncionario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEMailFuncionario(String value) {
+        this.eMailFuncionario = value;
+    }
+
+    /**
+     * Gets the value of the certificadoDigital property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getCertificadoDigital() {
+        // Returns the stored array itself, not a copy, so changes made by the caller change this
+        // object.
+        return certificadoDigital;
+    }
+
+    /**
+     * Sets the value of the certificadoDigital property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setCertificadoDigital(byte[] value) {
+        // Keeps the caller's array reference. Later changes to that array show up in the next
+        // marshal.
+        this.certificadoDigital = value;
+    }
+
+}
