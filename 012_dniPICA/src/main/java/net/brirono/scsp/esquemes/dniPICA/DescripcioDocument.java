@@ -1,0 +1,147 @@
+/*
+ * An XML document type.
+ * Localname: Descripcio
+ * Namespace: http://brirono.net/scsp/esquemes/dniPICA
+ * Java type: net.brirono.scsp.esquemes.dniPICA.DescripcioDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package net.brirono.scsp.esquemes.dniPICA;
+
+
+/**
+ * A document containing one Descripcio(@http://brirono.net/scsp/esquemes/dniPICA) element.
+ *
+ * This is a complex type.
+ */
+public interface DescripcioDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescripcioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s688A77C2638C9B8C965C91A0447E9F7A").resolveHandle("descripciobb1cdoctype");
+    
+    /**
+     * Gets the "Descripcio" element
+     */
+    java.lang.String getDescripcio();
+    
+    /**
+     * Gets (as xml) the "Descripcio" element
+     */
+    net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio xgetDescripcio();
+    
+    /**
+     * Sets the "Descripcio" element
+     */
+    void setDescripcio(java.lang.String descripcio);
+    
+    /**
+     * Sets (as xml) the "Descripcio" element
+     */
+    void xsetDescripcio(net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio descripcio);
+    
+    /**
+     * An XML Descripcio(@http://brirono.net/scsp/esquemes/dniPICA).
+     *
+     * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.dniPICA.DescripcioDocument$Descripcio.
+     */
+    public interface Descripcio extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s688A77C2638C9B8C965C91A0447E9F7A").resolveHandle("descripciodcf9elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio newValue(java.lang.Object obj) {
+              return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio) type.newValue( obj ); }
+            
+            public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio newInstance() {
+              return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument.Descripcio) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument newInstance() {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.brirono.scsp.esquemes.dniPICA.DescripcioDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.brirono.scsp.esquemes.dniPICA.DescripcioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
