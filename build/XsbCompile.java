@@ -87,7 +87,7 @@ public class XsbCompile {
             String fileName = file.getFileName().toString();
             if (fileName.endsWith(".xsd")) {
                 schemas.add(SchemaDocument.Factory.parse(file.toFile(),
-                    new XmlOptions(parse).setDocumentSourceName(file.toUri().toString())).getSchema());
+                    new XmlOptions(parse).setDocumentSourceName(file.toFile().toURI().toString())).getSchema());
             } else if (fileName.endsWith(".xsdconfig")) {
                 configs.add(ConfigDocument.Factory.parse(file.toFile()).getConfig());
             }
