@@ -1,0 +1,258 @@
+/*
+ * XML Type:  TipusClassificacioEACAT
+ * Namespace: http://brirono.net/scsp/esquemes/productes/gr/comuns
+ * Java type: net.brirono.scsp.esquemes.productes.gr.comuns.TipusClassificacioEACAT
+ *
+ * Automatically generated - do not modify.
+ */
+package net.brirono.scsp.esquemes.productes.gr.comuns.impl;
+/**
+ * An XML TipusClassificacioEACAT(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+ *
+ * This is a complex type.
+ */
+public class TipusClassificacioEACATImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements net.brirono.scsp.esquemes.productes.gr.comuns.TipusClassificacioEACAT
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TipusClassificacioEACATImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName IDINSTANCIASERVEI$0 = 
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "IdInstanciaServei");
+    private static final javax.xml.namespace.QName IDINSTANCIATRAMIT$2 = 
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "IdInstanciaTramit");
+    private static final javax.xml.namespace.QName IDINSTANCIATRAMITPREDECESSOR$4 = 
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "idInstanciaTramitPredecessor");
+    
+    
+    /**
+     * Gets the "IdInstanciaServei" element
+     */
+    public long getIdInstanciaServei()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIASERVEI$0, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "IdInstanciaServei" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetIdInstanciaServei()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIASERVEI$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "IdInstanciaServei" element
+     */
+    public void setIdInstanciaServei(long idInstanciaServei)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIASERVEI$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDINSTANCIASERVEI$0);
+            }
+            target.setLongValue(idInstanciaServei);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "IdInstanciaServei" element
+     */
+    public void xsetIdInstanciaServei(org.apache.xmlbeans.XmlLong idInstanciaServei)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIASERVEI$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(IDINSTANCIASERVEI$0);
+            }
+            target.set(idInstanciaServei);
+        }
+    }
+    
+    /**
+     * Gets the "IdInstanciaTramit" element
+     */
+    public long getIdInstanciaTramit()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIATRAMIT$2, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "IdInstanciaTramit" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetIdInstanciaTramit()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIATRAMIT$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "IdInstanciaTramit" element
+     */
+    public void setIdInstanciaTramit(long idInstanciaTramit)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIATRAMIT$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDINSTANCIATRAMIT$2);
+            }
+            target.setLongValue(idInstanciaTramit);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "IdInstanciaTramit" element
+     */
+    public void xsetIdInstanciaTramit(org.apache.xmlbeans.XmlLong idInstanciaTramit)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIATRAMIT$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(IDINSTANCIATRAMIT$2);
+            }
+            target.set(idInstanciaTramit);
+        }
+    }
+    
+    /**
+     * Gets the "idInstanciaTramitPredecessor" element
+     */
+    public long getIdInstanciaTramitPredecessor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIATRAMITPREDECESSOR$4, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "idInstanciaTramitPredecessor" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetIdInstanciaTramitPredecessor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIATRAMITPREDECESSOR$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "idInstanciaTramitPredecessor" element
+     */
+    public boolean isSetIdInstanciaTramitPredecessor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(IDINSTANCIATRAMITPREDECESSOR$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "idInstanciaTramitPredecessor" element
+     */
+    public void setIdInstanciaTramitPredecessor(long idInstanciaTramitPredecessor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDINSTANCIATRAMITPREDECESSOR$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDINSTANCIATRAMITPREDECESSOR$4);
+            }
+            target.setLongValue(idInstanciaTramitPredecessor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "idInstanciaTramitPredecessor" element
+     */
+    public void xsetIdInstanciaTramitPredecessor(org.apache.xmlbeans.XmlLong idInstanciaTramitPredecessor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(IDINSTANCIATRAMITPREDECESSOR$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(IDINSTANCIATRAMITPREDECESSOR$4);
+            }
+            target.set(idInstanciaTramitPredecessor);
+        }
+    }
+    
+    /**
+     * Unsets the "idInstanciaTramitPredecessor" element
+     */
+    public void unsetIdInstanciaTramitPredecessor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(IDINSTANCIATRAMITPREDECESSOR$4, 0);
+        }
+    }
+}
