@@ -32,4 +32,32 @@ class ClassRefs
      { try { return Class.forName(name); } 
         catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } 
      }
+ 
+
+    /**
+     * Each field stays null until the matching interface's static initializer first runs, and then
+     * holds that class. They are package-private and non-final so those initializers can assign
+     * them.
+     */
+    static java.lang.Class classTipusLocalitatNaixement;
+    static java.lang.Class classTipusLocalitatNaixementPais;
+    static java.lang.Class classTipusLocalitatNaixementProvincia;
+    static java.lang.Class classTipusLocalitatNaixementProvinciaNom;
+    static java.lang.Class classTipusLocalitatNaixementComarca;
+    static java.lang.Class classTipusLocalitatNaixementComarcaNom;
+    static java.lang.Class classTipusLocalitatNaixementMunicipi;
+    static java.lang.Class classTipusLocalitatNaixementMunicipiNom;
+
+    static Class classForName(String x)
+    {
+        try
+        {
+            return Class.forName(x);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Unchecked, so static field initializers can call this; cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
  }

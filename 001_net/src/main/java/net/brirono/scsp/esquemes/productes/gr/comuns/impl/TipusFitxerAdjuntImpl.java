@@ -730,6 +730,56 @@ public class TipusFitxerAdjuntImpl extends XmlComplexContentImpl implements Tipu
         
         
         /**
+         * Gets a List of "InfoSignaturaDocument" elements
+         */
+        @Override
+        public java.util.List<net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1> getInfoSignaturaDocumentList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                // This list is a live view, not a copy: every get, set, add, remove and size goes
+                // back to the store, so it tracks later changes made through other accessors. Each
+                // call takes the monitor separately, so a sequence of list calls is not atomic as
+                // a whole.
+                return new java.util.AbstractList<net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1>() {
+                    @Override
+                    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 get(int i) {
+                        // Delegates to the indexed getter, so an out-of-range index throws
+                        // IndexOutOfBoundsException, as the List contract requires.
+                        return InfoSignaturesDocumentImpl.this.getInfoSignaturaDocumentArray(i);
+                    }
+
+                    @Override
+                    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 set(int i, net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 o) {
+                        net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 old = InfoSignaturesDocumentImpl.this.getInfoSignaturaDocumentArray(i);
+                        InfoSignaturesDocumentImpl.this.setInfoSignaturaDocumentArray(i, o);
+                        return old;
+                    }
+
+                    @Override
+                    public void add(int i, net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 o) {
+                        // Inserts a new empty element at position i, then copies the contents of o
+                        // into it; o itself is not attached to this document.
+                        InfoSignaturesDocumentImpl.this.insertNewInfoSignaturaDocument(i).set(o);
+                    }
+
+                    @Override
+                    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 remove(int i) {
+                        net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1 old = InfoSignaturesDocumentImpl.this.getInfoSignaturaDocumentArray(i);
+                        InfoSignaturesDocumentImpl.this.removeInfoSignaturaDocument(i);
+                        return old;
+                    }
+
+                    @Override
+                    public int size() {
+                        // Evaluated on every call, so the size reflects the store at the moment of
+                        // the call.
+                        return InfoSignaturesDocumentImpl.this.sizeOfInfoSignaturaDocumentArray();
+                    }
+                };
+            }
+        }
+
+        /**
          * Gets array of all "InfoSignaturaDocument" elements
          */
         public TipusInfoSignaturaDocument1[] getInfoSignaturaDocumentArray()

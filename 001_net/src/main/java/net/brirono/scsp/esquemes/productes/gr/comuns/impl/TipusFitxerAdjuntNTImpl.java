@@ -15,8 +15,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class TipusFitxerAdjuntNTImpl extends XmlComplexContentImpl implements TipusFitxerAdjuntNT
 {
     /**
-     * Covers only Nom, Fitxer and the two attributes. There is no FitxerUrl alternative and no
-     * signature information.
+     * Covers Nom, Fitxer, URLDescarrega, Ruta, SHA1Digest and the two attributes. There is no
+     * FitxerUrl alternative and no signature information.
      */
     private static final long serialVersionUID = 1L;
     
@@ -37,6 +37,12 @@ public class TipusFitxerAdjuntNTImpl extends XmlComplexContentImpl implements Ti
         new QName("", "perValor");
     private static final QName ROL$6 = 
         new QName("", "rol");
+    private static final QName URLDESCARREGA$8 = 
+        new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "URLDescarrega");
+    private static final QName RUTA$10 = 
+        new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Ruta");
+    private static final QName SHA1DIGEST$12 = 
+        new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "SHA1Digest");
     
     
     /**
@@ -369,6 +375,306 @@ public class TipusFitxerAdjuntNTImpl extends XmlComplexContentImpl implements Ti
         {
             check_orphaned();
             get_store().remove_attribute(ROL$6);
+        }
+    }
+    
+    /**
+     * True if has "Fitxer" element
+     */
+    public boolean isSetFitxer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FITXER$2) != 0;
+        }
+    }
+    
+    /**
+     * Unsets the "Fitxer" element
+     */
+    public void unsetFitxer()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(FITXER$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "URLDescarrega" element
+     */
+    public java.lang.String getURLDescarrega()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URLDESCARREGA$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "URLDescarrega" element
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetURLDescarrega()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(URLDESCARREGA$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "URLDescarrega" element
+     */
+    public boolean isSetURLDescarrega()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(URLDESCARREGA$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "URLDescarrega" element
+     */
+    public void setURLDescarrega(java.lang.String urlDescarrega)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URLDESCARREGA$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URLDESCARREGA$8);
+            }
+            target.setStringValue(urlDescarrega);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "URLDescarrega" element
+     */
+    public void xsetURLDescarrega(org.apache.xmlbeans.XmlAnyURI urlDescarrega)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(URLDESCARREGA$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(URLDESCARREGA$8);
+            }
+            target.set(urlDescarrega);
+        }
+    }
+    
+    /**
+     * Unsets the "URLDescarrega" element
+     */
+    public void unsetURLDescarrega()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(URLDESCARREGA$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Ruta" element
+     */
+    public java.lang.String getRuta()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RUTA$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Ruta" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRuta()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RUTA$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Ruta" element
+     */
+    public boolean isSetRuta()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RUTA$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Ruta" element
+     */
+    public void setRuta(java.lang.String ruta)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RUTA$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RUTA$10);
+            }
+            target.setStringValue(ruta);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Ruta" element
+     */
+    public void xsetRuta(org.apache.xmlbeans.XmlString ruta)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RUTA$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RUTA$10);
+            }
+            target.set(ruta);
+        }
+    }
+    
+    /**
+     * Unsets the "Ruta" element
+     */
+    public void unsetRuta()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RUTA$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SHA1Digest" element
+     */
+    public byte[] getSHA1Digest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHA1DIGEST$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getByteArrayValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SHA1Digest" element
+     */
+    public org.apache.xmlbeans.XmlBase64Binary xgetSHA1Digest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBase64Binary target = null;
+            target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(SHA1DIGEST$12, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SHA1Digest" element
+     */
+    public boolean isSetSHA1Digest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SHA1DIGEST$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SHA1Digest" element
+     */
+    public void setSHA1Digest(byte[] sha1Digest)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHA1DIGEST$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SHA1DIGEST$12);
+            }
+            target.setByteArrayValue(sha1Digest);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SHA1Digest" element
+     */
+    public void xsetSHA1Digest(org.apache.xmlbeans.XmlBase64Binary sha1Digest)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBase64Binary target = null;
+            target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(SHA1DIGEST$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBase64Binary)get_store().add_element_user(SHA1DIGEST$12);
+            }
+            target.set(sha1Digest);
+        }
+    }
+    
+    /**
+     * Unsets the "SHA1Digest" element
+     */
+    public void unsetSHA1Digest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SHA1DIGEST$12, 0);
         }
     }
 }

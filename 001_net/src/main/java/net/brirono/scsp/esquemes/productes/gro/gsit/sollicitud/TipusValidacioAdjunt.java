@@ -21,7 +21,7 @@ public interface TipusValidacioAdjunt extends XmlObject {
     * TipusValidacioAdjuntClassRefs so the type system is looked up through the class loader that
     * loaded this interface. The handle name must stay in step with the named type system.
     */
-   SchemaType type =
+   SchemaType type = (SchemaType)
       (
          XmlBeans.typeSystemForClassLoader(
             (TipusValidacioAdjuntClassRefs.tipusValidacioAdjuntClass == null
@@ -82,7 +82,7 @@ public interface TipusValidacioAdjunt extends XmlObject {
      * enclosing type.
      */
     interface Rol extends XmlString {
-      SchemaType type =
+      SchemaType type = (SchemaType)
          (
             XmlBeans.typeSystemForClassLoader(
                (TipusValidacioAdjuntClassRefs.rolClass == null

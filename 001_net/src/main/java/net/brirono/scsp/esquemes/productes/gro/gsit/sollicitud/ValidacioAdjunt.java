@@ -17,7 +17,7 @@ public interface ValidacioAdjunt extends XmlObject {
     * uses the same type system name as TipusValidacioAdjunt, so both types must be reachable from
     * that loader.
     */
-   SchemaType type =
+   SchemaType type = (SchemaType)
       (
          XmlBeans.typeSystemForClassLoader(
             (ValidacioAdjuntClassRefs.validacioAdjuntClass == null
