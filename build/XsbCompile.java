@@ -26,7 +26,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
 public class XsbCompile {
 
     private static final Pattern HANDLE = Pattern.compile(
-        "\"schemaorg_apache_xmlbeans\\.system\\.(\\w+)\"\\s*\\)\\s*\\.\\s*resolveHandle\\s*\\(\\s*\"(\\w+)\"");
+        "\"schemaorg_apache_xmlbeans\\.system\\.(\\w+)\"(?:\\s*\\))+\\s*\\.\\s*resolveHandle\\s*\\(\\s*\"(\\w+)\"");
     private static final Pattern TOKENS = Pattern.compile(
         "\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'|\\binterface\\s+(\\w+)|\\bpackage\\s+([\\w.]+)\\s*;|[{}]");
 
