@@ -23,9 +23,9 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     private static final javax.xml.namespace.QName AUTORITZANOTIFICACIO$0 = 
         new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "autoritzaNotificacio");
     private static final javax.xml.namespace.QName ADRECAELECTRONICA$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "AdrecaElectronica");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "adrecaElectronica");
     private static final javax.xml.namespace.QName TELEFONMOBIL$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TelefonMobil");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "telefonMobil");
     
     
     /**
@@ -97,7 +97,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "AdrecaElectronica" element
+     * Gets the "adrecaElectronica" element
      */
     public java.lang.String getAdrecaElectronica()
     {
@@ -115,7 +115,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "AdrecaElectronica" element
+     * Gets (as xml) the "adrecaElectronica" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusAdrecaElectronica xgetAdrecaElectronica()
     {
@@ -129,7 +129,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * True if has "AdrecaElectronica" element
+     * True if has "adrecaElectronica" element
      */
     public boolean isSetAdrecaElectronica()
     {
@@ -141,7 +141,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "AdrecaElectronica" element
+     * Sets the "adrecaElectronica" element
      */
     public void setAdrecaElectronica(java.lang.String adrecaElectronica)
     {
@@ -159,7 +159,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "AdrecaElectronica" element
+     * Sets (as xml) the "adrecaElectronica" element
      */
     public void xsetAdrecaElectronica(net.brirono.scsp.esquemes.productes.gr.comuns.TipusAdrecaElectronica adrecaElectronica)
     {
@@ -177,7 +177,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Unsets the "AdrecaElectronica" element
+     * Unsets the "adrecaElectronica" element
      */
     public void unsetAdrecaElectronica()
     {
@@ -189,7 +189,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "TelefonMobil" element
+     * Gets the "telefonMobil" element
      */
     public java.lang.String getTelefonMobil()
     {
@@ -207,7 +207,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "TelefonMobil" element
+     * Gets (as xml) the "telefonMobil" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusTelefon xgetTelefonMobil()
     {
@@ -221,7 +221,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * True if has "TelefonMobil" element
+     * True if has "telefonMobil" element
      */
     public boolean isSetTelefonMobil()
     {
@@ -233,7 +233,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "TelefonMobil" element
+     * Sets the "telefonMobil" element
      */
     public void setTelefonMobil(java.lang.String telefonMobil)
     {
@@ -251,7 +251,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "TelefonMobil" element
+     * Sets (as xml) the "telefonMobil" element
      */
     public void xsetTelefonMobil(net.brirono.scsp.esquemes.productes.gr.comuns.TipusTelefon telefonMobil)
     {
@@ -269,7 +269,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Unsets the "TelefonMobil" element
+     * Unsets the "telefonMobil" element
      */
     public void unsetTelefonMobil()
     {
