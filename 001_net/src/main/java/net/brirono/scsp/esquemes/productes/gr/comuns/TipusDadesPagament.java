@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 /**
  * Element type holding Assumpte, Descripcio, DataCreacio, DataLimitPagament, Quadern, TipusTribut,
- * EspecificTribut, RIN and CanalsPagament. Only Descripcio has isSet and unset.
+ * EspecificTribut, RIN and CanalsPagament. Only Descripcio and CanalsPagament have isSet and unset.
  */
 public interface TipusDadesPagament extends XmlObject
 {
@@ -132,6 +132,10 @@ public interface TipusDadesPagament extends XmlObject
     void setCanalsPagament(CanalsPagament canalsPagament);
     
     CanalsPagament addNewCanalsPagament();
+    
+    boolean isSetCanalsPagament();
+    
+    void unsetCanalsPagament();
     
     public static final class Factory
     {
@@ -286,6 +290,10 @@ public interface TipusDadesPagament extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CanalsPagament.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4AB7A426A3ADB0EAAEF0492CE9D7D048").resolveHandle("canalspagamentc74felemtype");
+        
+        java.util.List<TipusCanalPagament.Enum> getCanalPagamentList();
+        
+        java.util.List<TipusCanalPagament> xgetCanalPagamentList();
         
         TipusCanalPagament.Enum[] getCanalPagamentArray();
         
