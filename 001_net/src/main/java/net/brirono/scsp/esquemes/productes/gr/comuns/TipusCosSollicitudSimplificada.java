@@ -77,6 +77,74 @@ public interface TipusCosSollicitudSimplificada extends XmlObject
     net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesGestioSollicitudSimplificada addNewGestio();
     
     /**
+     * Presentador, AltresInteressats and InfoServei are the form of this type in 007_net's GRO
+     * schemas (system sD37908ECBD520A76CAD4E5976D793B48); its impl serves both.
+     */
+    net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor getPresentador();
+    
+    boolean isSetPresentador();
+    
+    void setPresentador(net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor presentador);
+    
+    net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor addNewPresentador();
+    
+    void unsetPresentador();
+    
+    AltresInteressats getAltresInteressats();
+    
+    boolean isSetAltresInteressats();
+    
+    void setAltresInteressats(AltresInteressats altresInteressats);
+    
+    AltresInteressats addNewAltresInteressats();
+    
+    void unsetAltresInteressats();
+    
+    net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoServei getInfoServei();
+    
+    void setInfoServei(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoServei infoServei);
+    
+    net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoServei addNewInfoServei();
+    
+    /**
+     * An XML AltresInteressats(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     */
+    public interface AltresInteressats extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(AltresInteressats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD37908ECBD520A76CAD4E5976D793B48").resolveHandle("altresinteressatsd1cdelemtype");
+        
+        java.util.List<net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona> getAltreInteressatList();
+        
+        net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona[] getAltreInteressatArray();
+        
+        net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona getAltreInteressatArray(int i);
+        
+        int sizeOfAltreInteressatArray();
+        
+        void setAltreInteressatArray(net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona[] altreInteressatArray);
+        
+        void setAltreInteressatArray(int i, net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona altreInteressat);
+        
+        net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona insertNewAltreInteressat(int i);
+        
+        net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona addNewAltreInteressat();
+        
+        void removeAltreInteressat(int i);
+        
+        public static final class Factory
+        {
+            public static AltresInteressats newInstance() {
+              return (AltresInteressats) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static AltresInteressats newInstance(XmlOptions options) {
+              return (AltresInteressats) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
