@@ -42,6 +42,8 @@ public class TipusCosSollicitudSimplificadaImpl extends XmlComplexContentImpl im
         new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "InfoServei");
     private static final QName GESTIO$8 = 
         new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Gestio");
+    private static final QName NOTIFICACIO$10 = 
+        new QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Notificacio");
     
     
     /**
@@ -354,6 +356,71 @@ public class TipusCosSollicitudSimplificadaImpl extends XmlComplexContentImpl im
             return target;
         }
     }
+    
+    /**
+     * Gets the "Notificacio" element
+     */
+    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio getNotificacio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio target = null;
+            target = (net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio)get_store().find_element_user(NOTIFICACIO$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Notificacio" element
+     */
+    public boolean isSetNotificacio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NOTIFICACIO$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Notificacio" element
+     */
+    public void setNotificacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio notificacio)
+    {
+        generatedSetterHelperImpl(notificacio, NOTIFICACIO$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Notificacio" element
+     */
+    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio addNewNotificacio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio target = null;
+            target = (net.brirono.scsp.esquemes.productes.gr.comuns.TipusNotificacio)get_store().add_element_user(NOTIFICACIO$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Notificacio" element
+     */
+    public void unsetNotificacio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NOTIFICACIO$10, 0);
+        }
+    }
+
     /**
      * An XML AltresInteressats(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *

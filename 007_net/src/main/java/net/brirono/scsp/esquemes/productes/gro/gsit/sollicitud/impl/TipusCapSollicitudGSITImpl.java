@@ -52,6 +52,8 @@ public class TipusCapSollicitudGSITImpl extends XmlComplexContentImpl implements
         new QName("http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud", "Autenticacio");
     private static final QName OBSERVACIONS$10 = 
         new QName("http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud", "Observacions");
+    private static final QName OBJECTEEACAT$12 = 
+        new QName("http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud", "ObjecteEACAT");
     
     
     /**
@@ -458,6 +460,95 @@ public class TipusCapSollicitudGSITImpl extends XmlComplexContentImpl implements
             get_store().remove_element(OBSERVACIONS$10, 0);
         }
     }
+    
+    /**
+     * True if has "Objecte" element
+     */
+    public boolean isSetObjecte()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(OBJECTE$6) != 0;
+        }
+    }
+    
+    /**
+     * Unsets the "Objecte" element
+     */
+    public void unsetObjecte()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(OBJECTE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ObjecteEACAT" element
+     */
+    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT getObjecteEACAT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT target = null;
+            target = (net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT)get_store().find_element_user(OBJECTEEACAT$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ObjecteEACAT" element
+     */
+    public boolean isSetObjecteEACAT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(OBJECTEEACAT$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ObjecteEACAT" element
+     */
+    public void setObjecteEACAT(net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT objecteEACAT)
+    {
+        generatedSetterHelperImpl(objecteEACAT, OBJECTEEACAT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ObjecteEACAT" element
+     */
+    public net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT addNewObjecteEACAT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT target = null;
+            target = (net.brirono.scsp.esquemes.productes.gr.comuns.TipusObjecteEACAT)get_store().add_element_user(OBJECTEEACAT$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "ObjecteEACAT" element
+     */
+    public void unsetObjecteEACAT()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(OBJECTEEACAT$12, 0);
+        }
+    }
+
     /**
      * An XML Observacions(@http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud).
      */
