@@ -212,7 +212,15 @@ public class XsbCompile {
                 urls.add(new File(entry).toURI().toURL());
             }
         }
-        return new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), null);
+        // XMLBeans itself comes from this class's loader, so that the type systems the jars ship
+        // (their TypeSystemHolder classes) are built on the same XMLBeans as the compiler.
+        final ClassLoader xmlbeans = XmlBeans.class.getClassLoader();
+        return new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), null) {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                return name.startsWith("org.apache.xmlbeans.") ? xmlbeans.loadClass(name)
+                    : super.loadClass(name, resolve);
+            }
+        };
     }
 
     /** Writes the binary resources of a type system; generated sources and classes are not kept. */

@@ -29,4 +29,7 @@ class ClassLookup
     static java.lang.Class detallNotificacioClass;
     static java.lang.Class documentClass;
     static java.lang.Class tramesaClass;
+    static java.lang.Class classRespostaNtConsultarEstatTramesaDocument;
+    static java.lang.Class classRespostaNtConsultarEstatTramesaDocumentRespostaNtConsultarEstatTramesa;
+    static java.lang.Class classRespostaNtConsultarEstatTramesaDocumentRespostaNtConsultarEstatTramesaTramesa;
 }

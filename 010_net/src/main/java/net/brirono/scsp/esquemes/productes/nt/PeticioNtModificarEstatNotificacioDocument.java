@@ -19,7 +19,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 	 * class. If the type system name or the handle stops matching the compiled schema, every use
 	 * of this interface fails at class initialisation.
 	 */
-	public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getDocumentClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificacio9eaedoctype"));
+	public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getDocumentClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificacio9eaedoctype"));
 	/**
 	 * Returns null when the document has no root element yet, for example on a fresh
 	 * Factory.newInstance().
@@ -155,7 +155,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		 * Must resolve from the same type system as the document type above, so both types agree
 		 * on one schema.
 		 */
-		public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getPeticioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificaciof4a8elemtype"));
+		public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getPeticioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("peticiontmodificarestatnotificaciof4a8elemtype"));
 		PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio.Enum getCodiOperacio();
 		/**
 		 * The x-accessors work on the typed XML value instead of the plain Java value.
@@ -209,7 +209,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static interface CodiOperacio
 			extends XmlString
 		{
-			public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getCodiOperacioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacio8285elemtype"));
+			public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getCodiOperacioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("codioperacio8285elemtype"));
 			/**
 			 * Shared instances taken from Enum.table, so they can be compared with ==.
 			 */
@@ -312,7 +312,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static interface Notificacio
 			extends XmlObject
 		{
-			public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getNotificacioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio706aelemtype"));
+			public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getNotificacioClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("notificacio706aelemtype"));
 			java.lang.String getIdNotificacioNT();
 			XmlString xgetIdNotificacioNT();
 			void setIdNotificacioNT(java.lang.String idNotificacioNT);
@@ -342,7 +342,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static interface Signatura
 			extends XmlObject
 		{
-			public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getSignaturaClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura5588elemtype"));
+			public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getSignaturaClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura5588elemtype"));
 			/**
 			 * Data is typed as a plain XmlObject, so any content is accepted here and must be cast
 			 * or inspected by the caller.
@@ -373,7 +373,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			public static interface Signatura2
 				extends XmlObject
 			{
-				public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getSignatura2Class().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura6668elemtype"));
+				public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getSignatura2Class().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("signatura6668elemtype"));
 				/**
 				 * Signature content uses the W3C XML Signature type from the xmldsig schema.
 				 */
@@ -402,7 +402,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static interface Usuari
 			extends XmlObject
 		{
-			public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getUsuariClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuarie10belemtype"));
+			public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getUsuariClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("usuarie10belemtype"));
 			java.lang.String getCertificat64();
 			XmlString xgetCertificat64();
 			/**
@@ -437,7 +437,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			public static interface AccesParaulaPas
 				extends XmlObject
 			{
-				public static final SchemaType type = (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getAccesParaulaPasClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapase03eelemtype"));
+				public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.getAccesParaulaPasClass().getClassLoader() ,"schemaorg_apache_xmlbeans.system.sA2C4F12A2BDAB703A436BA6B195A466E").resolveHandle("accesparaulapase03eelemtype"));
 				java.lang.String getIdentificadorParaulaPas();
 				XmlString xgetIdentificadorParaulaPas();
 				void setIdentificadorParaulaPas(java.lang.String identificadorParaulaPas);

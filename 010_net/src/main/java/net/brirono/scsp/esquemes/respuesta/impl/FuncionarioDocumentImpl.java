@@ -6,6 +6,9 @@ import net.brirono.scsp.esquemes.respuesta.EMailFuncionarioDocument;
 import net.brirono.scsp.esquemes.respuesta.FuncionarioDocument;
 import net.brirono.scsp.esquemes.respuesta.NifFuncionarioDocument;
 import net.brirono.scsp.esquemes.respuesta.NombreCompletoFuncionarioDocument;
+import net.brirono.scsp.esquemes.respuesta.EMailFuncionarioDocument.EMailFuncionario;
+import net.brirono.scsp.esquemes.respuesta.NifFuncionarioDocument.NifFuncionario;
+import net.brirono.scsp.esquemes.respuesta.NombreCompletoFuncionarioDocument.NombreCompletoFuncionario;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
