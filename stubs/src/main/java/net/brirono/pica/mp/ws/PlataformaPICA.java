@@ -146,7 +146,7 @@ public class PlataformaPICA {
             String local = atribut.getName().getLocalPart();
             String valor = font != null && font.hasAttribute(local) ? font.getAttribute(local) : null;
             if (valor == null && atribut.getMinOccurs().signum() > 0) {
-                valor = perDefecte(atribut.getType());
+                valor = perDefecte(atribut);
             }
             if (valor != null) {
                 String ns = atribut.getName().getNamespaceURI();
@@ -179,7 +179,11 @@ public class PlataformaPICA {
             for (Element f : fonts) {
                 Element fill = element(desti.getOwnerDocument(), nom);
                 desti.appendChild(fill);
-                omplir(fill, propietat.getType(), f, peticio);
+                if (f == null && propietat.getDefaultText() != null) {
+                    fill.setTextContent(propietat.getDefaultText());
+                } else {
+                    omplir(fill, propietat.getType(), f, peticio);
+                }
             }
         }
     }
@@ -251,14 +255,22 @@ public class PlataformaPICA {
         }
     }
 
-    /** Valor per defecte d'un tipus simple: la primera enumeracio, el minim, zero, fals o ara. */
+    private static String perDefecte(SchemaProperty atribut) {
+        return atribut.getDefaultText() != null ? atribut.getDefaultText() : perDefecte(atribut.getType());
+    }
+
+    /**
+     * Valor per defecte d'un tipus simple: la primera enumeracio, zero (o el minim, si es
+     * positiu), fals, ara o buit.
+     */
     private static String perDefecte(SchemaType tipus) {
         XmlAnySimpleType[] valors = tipus.getEnumerationValues();
         if (valors != null && valors.length > 0) {
             return valors[0].getStringValue();
         }
-        if (tipus.getFacet(SchemaType.FACET_MIN_INCLUSIVE) != null) {
-            return tipus.getFacet(SchemaType.FACET_MIN_INCLUSIVE).getStringValue();
+        XmlAnySimpleType minim = tipus.getFacet(SchemaType.FACET_MIN_INCLUSIVE);
+        if (minim != null && !minim.getStringValue().startsWith("-") && !"0".equals(minim.getStringValue())) {
+            return minim.getStringValue();
         }
         SchemaType primitiu = tipus.getPrimitiveType();
         if (primitiu == null) {
