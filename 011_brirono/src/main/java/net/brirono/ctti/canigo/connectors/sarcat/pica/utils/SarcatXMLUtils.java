@@ -1,5 +1,7 @@
 package net.brirono.ctti.canigo.connectors.sarcat.pica.utils;
 
+import net.brirono.ctti.canigo.connectors.sarcat.pica.exceptions.SarcatException;
+
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -20,9 +22,26 @@ public final class SarcatXMLUtils {
    *
    * @param node node on comenca la cerca
    * @param nom nom qualificat de l'element
-   * @return l'element trobat, o null si no n'hi ha cap
+   * @return l'element trobat
+   * @throws SarcatException si no n'hi ha cap
    */
-  public static Node findNode(final Node node, final String nom) {
+  public static Node findNode(final Node node, final String nom) throws SarcatException {
+      Node trobat = cerca(node, nom);
+      if (trobat == null) {
+          throw new SarcatException(SarcatXMLUtils.class.toString(), "findNode",
+                  "La resposta no conte l'element " + nom, null);
+      }
+      return trobat;
+  } //findNode
+
+  /**
+   * Cerca recursiva de findNode.
+   *
+   * @param node node on comenca la cerca
+   * @param nom nom qualificat de l'element
+   * @return l'element trobat, o null
+   */
+  private static Node cerca(final Node node, final String nom) {
       if (node == null) {
           return null;
       }
@@ -31,11 +50,11 @@ public final class SarcatXMLUtils {
       }
       NodeList fills = node.getChildNodes();
       for (int i = 0; i < fills.getLength(); i++) {
-          Node trobat = findNode(fills.item(i), nom);
+          Node trobat = cerca(fills.item(i), nom);
           if (trobat != null) {
               return trobat;
           }
       }
       return null;
-  } //findNode
+  } //cerca
 } //class SarcatXMLUtils
