@@ -1,6 +1,6 @@
 package cat.gencat.ctti.canigo.arch.integration.sarcat.pica;
 
-import cat.gencat.ctti.canigo.arch.integration.sarcat.pica.exceptions.SarcatException;
+import net.brirono.ctti.canigo.connectors.sarcat.pica.exceptions.SarcatException;
 
 import net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaRequest;
 import net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaResponse;

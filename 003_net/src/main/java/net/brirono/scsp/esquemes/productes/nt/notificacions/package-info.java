@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://brirono.net/scsp/esquemes/productes/nt/notificacions", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package net.brirono.scsp.esquemes.productes.nt.notificacions;
