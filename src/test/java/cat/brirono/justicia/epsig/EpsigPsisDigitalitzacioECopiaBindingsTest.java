@@ -167,10 +167,15 @@ public class EpsigPsisDigitalitzacioECopiaBindingsTest {
         solicitud.getDocOrigen().setCheckSumFitxerOrigen("ab12");
         solicitud.addNewDocMetadades();
         assertTrue(errors(peticio).toString(), peticio.validate());
+        assertEquals("ab12", PeticioDigitalitzacioSeguraDocument.Factory.parse(peticio.xmlText())
+            .getPeticioDigitalitzacioSegura().getSolicitud().getDocOrigen().getCheckSumFitxerOrigen());
 
         RespostaDigitalitzacioSeguraDocument resposta = RespostaDigitalitzacioSeguraDocument.Factory.parse(
             "<d:RespostaDigitalitzacioSegura xmlns:d='" + DIG + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
-            + peticio.xmlText().replace("<dig:", "<d:").replace("</dig:", "</d:").replaceAll(" xmlns:dig=\"[^\"]*\"", "")
+            + "<d:PeticioDigitalitzacioSegura><d:solicitud><d:credencials><d:IdBackOffice>BO-1</d:IdBackOffice>"
+            + "<d:IdOrganisme>ORG-9</d:IdOrganisme></d:credencials><d:docOrigen><d:RutaFitxerOrigen>/scan/acta.tif"
+            + "</d:RutaFitxerOrigen><d:CheckSumFitxerOrigen>ab12</d:CheckSumFitxerOrigen></d:docOrigen>"
+            + "<d:docMetadades/></d:solicitud></d:PeticioDigitalitzacioSegura>"
             + "<d:ResultatDigitalitzacioSegura><d:estat>1</d:estat><d:solicitud xsi:nil='true'/>"
             + "</d:ResultatDigitalitzacioSegura></d:RespostaDigitalitzacioSegura>");
         RespostaDigitalitzacioSeguraDocument.RespostaDigitalitzacioSegura body = resposta.getRespostaDigitalitzacioSegura();
