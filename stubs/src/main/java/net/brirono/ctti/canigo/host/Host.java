@@ -3,6 +3,7 @@
 // request document read from a file and prints the answer.
 //
 //   Host sarcat <operation> [<request file>]
+//   Host enotum.ciutada|enotum.empleat <operation> <request file>
 //
 // The beans' settings come from Host.properties beside this class (a file given with
 // -Dhost.config=<file> replaces it).
@@ -17,6 +18,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
+import net.brirono.ctti.canigo.connectors.enotum.exepcions.EnotumExcepcion;
+import net.brirono.ctti.canigo.connectors.enotum.impl.EnotumConnectorImpl;
 import net.brirono.ctti.canigo.connectors.pica.IPicaServiceWrapper;
 import net.brirono.ctti.canigo.connectors.pica.impl.PicaServiceWrapperImpl;
 import net.brirono.ctti.canigo.connectors.sarcat.pica.exceptions.SarcatException;
@@ -37,7 +40,7 @@ public final class Host {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
-            System.err.println("Us: Host sarcat <operacio> [<fitxer de peticio>]");
+            System.err.println("Us: Host sarcat|enotum.ciutada|enotum.empleat <operacio> [<fitxer de peticio>]");
             System.exit(2);
         }
         Properties conf = configuracio();
@@ -46,6 +49,10 @@ public final class Host {
         Object connector;
         if ("sarcat".equals(args[0])) {
             connector = sarcatService(conf, pica, logging);
+        } else if ("enotum.ciutada".equals(args[0])) {
+            connector = enotumService(conf, pica, logging).getServeisCiutada();
+        } else if ("enotum.empleat".equals(args[0])) {
+            connector = enotumService(conf, pica, logging).getServeisEmpleatPublic(funcionari(conf));
         } else {
             System.err.println("Connector desconegut: " + args[0]);
             System.exit(2);
@@ -56,6 +63,10 @@ public final class Host {
             System.out.println(resposta == null ? args[1] + ": fet" : resposta);
         } catch (SarcatException e) {
             System.err.println("SarcatException a " + e.getClasse() + "." + e.getMetode() + ": "
+                    + e.getCausa() + (e.getExcepcioBase() != null ? " (" + e.getExcepcioBase() + ")" : ""));
+            System.exit(1);
+        } catch (EnotumExcepcion e) {
+            System.err.println("EnotumExcepcion a " + e.getClasse() + "." + e.getMetode() + ": "
                     + e.getCausa() + (e.getExcepcioBase() != null ? " (" + e.getExcepcioBase() + ")" : ""));
             System.exit(1);
         }
@@ -85,6 +96,19 @@ public final class Host {
         sarcat.setNomEmisor(conf.getProperty("sarcat.nomEmisor"));
         sarcat.setUrlPica(conf.getProperty("sarcat.urlPica"));
         return sarcat;
+    }
+
+    /** El bean enotumService, configurat en l'ordre que demanen els setters (urlPica l'ultim). */
+    public static EnotumConnectorImpl enotumService(Properties conf, IPicaServiceWrapper pica,
+            LoggingService logging) {
+        EnotumConnectorImpl enotum = new EnotumConnectorImpl();
+        enotum.setPicaService(pica);
+        enotum.setLoggingService(logging);
+        enotum.setFinalitat(conf.getProperty("enotum.finalitat"));
+        enotum.setNifEmisor(conf.getProperty("enotum.nifEmisor"));
+        enotum.setNomEmisor(conf.getProperty("enotum.nomEmisor"));
+        enotum.setUrlPica(conf.getProperty("enotum.urlPica"));
+        return enotum;
     }
 
     public static Funcionari funcionari(Properties conf) {
