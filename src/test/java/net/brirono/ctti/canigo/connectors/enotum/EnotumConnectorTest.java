@@ -12,6 +12,7 @@ import cat.gencat.pica.peticio.core.exception.PICAException;
 
 import java.io.InputStream;
 import java.io.StringReader;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +34,12 @@ import net.brirono.scsp.esquemes.productes.nt.PeticioNtObtenirParaulaPasDocument
 import net.brirono.scsp.esquemes.productes.nt.PeticioNtPrepararNotificacioDocument;
 import net.brirono.scsp.esquemes.productes.nt.PeticioNtReferenciaNotificacioPdfDocument;
 import net.brirono.scsp.esquemes.productes.nt.PeticioNtReferenciaNotificacioPdfEpDocument;
+import net.brirono.scsp.esquemes.productes.nt.RespostaNtConsultarDetallNotificacioEPDocument;
 import net.brirono.scsp.esquemes.productes.nt.RespostaNtConsultarNotificacionsDestinatariDocument;
 import net.brirono.scsp.esquemes.productes.nt.RespostaNtModificarEstatNotificacioDocument;
+import net.brirono.scsp.esquemes.productes.nt.RespostaNtObtenirParaulaPasDocument;
+import net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfDocument;
+import net.brirono.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -107,6 +112,8 @@ public class EnotumConnectorTest {
         esResposta(resposta, "resposta_nt_consultar_notificacions_destinatari");
         // the request's criteria came back as one notification
         assertEquals(1, resposta.getRespostaNtConsultarNotificacionsDestinatari().sizeOfNotificacioArray());
+        assertEquals("Requeriment de documentacio", resposta.getRespostaNtConsultarNotificacionsDestinatari()
+            .getNotificacioArray(0).getTitolNotificacio());
     }
 
     @Test
@@ -134,16 +141,19 @@ public class EnotumConnectorTest {
 
     @Test
     public void ciutadaReferenciaNotificacioPdf() throws Exception {
-        esResposta(connector.getServeisCiutada().referenciaNotificacioPdf(
-            PeticioNtReferenciaNotificacioPdfDocument.Factory.parse(exemple("referenciaNotificacioPdf"))),
-            "resposta_nt_referencia_notificacio_pdf");
+        RespostaNtReferenciaNotificacioPdfDocument resposta = connector.getServeisCiutada().referenciaNotificacioPdf(
+            PeticioNtReferenciaNotificacioPdfDocument.Factory.parse(exemple("referenciaNotificacioPdf")));
+        esResposta(resposta, "resposta_nt_referencia_notificacio_pdf");
+        assertEquals("4711", resposta.getRespostaNtReferenciaNotificacioPdf().getEvidenciaPDF());
     }
 
     @Test
     public void ciutadaObtenirParaulaPas() throws Exception {
-        esResposta(connector.getServeisCiutada().obtenirParaulaPas(
-            PeticioNtObtenirParaulaPasDocument.Factory.parse(exemple("obtenirParaulaPas"))),
-            "resposta_nt_obtenir_paraula_pas");
+        RespostaNtObtenirParaulaPasDocument resposta = connector.getServeisCiutada().obtenirParaulaPas(
+            PeticioNtObtenirParaulaPasDocument.Factory.parse(exemple("obtenirParaulaPas")));
+        esResposta(resposta, "resposta_nt_obtenir_paraula_pas");
+        assertEquals(BigInteger.valueOf(4711),
+            resposta.getRespostaNtObtenirParaulaPas().getResultatParaulaPas().getCodiNotificacio());
     }
 
     @Test
@@ -162,9 +172,12 @@ public class EnotumConnectorTest {
 
     @Test
     public void empleatConsultarDetallNotificacio() throws Exception {
-        esResposta(connector.getServeisEmpleatPublic(funcionari).consultarDetallNotificacio(
-            PeticioNtConsultarDetallNotificacioEPDocument.Factory.parse(exemple("consultarDetallNotificacioEP"))),
-            "resposta_nt_consultar_detall_notificacioEP");
+        RespostaNtConsultarDetallNotificacioEPDocument resposta = connector.getServeisEmpleatPublic(funcionari)
+            .consultarDetallNotificacio(PeticioNtConsultarDetallNotificacioEPDocument.Factory
+                .parse(exemple("consultarDetallNotificacioEP")));
+        esResposta(resposta, "resposta_nt_consultar_detall_notificacioEP");
+        assertEquals("4711", resposta.getRespostaNtConsultarDetallNotificacioEP().getDetallNotificacio()
+            .getNotificacio().getReferenciaNotificacio());
     }
 
     @Test
@@ -176,9 +189,10 @@ public class EnotumConnectorTest {
 
     @Test
     public void empleatObtenirPDFNotificacio() throws Exception {
-        esResposta(connector.getServeisEmpleatPublic(funcionari).obtenirPDFNotificacio(
-            PeticioNtReferenciaNotificacioPdfEpDocument.Factory.parse(exemple("obtenirPDFNotificacio"))),
-            "resposta_nt_referencia_notificacio_pdf_ep");
+        RespostaNtReferenciaNotificacioPdfEpDocument resposta = connector.getServeisEmpleatPublic(funcionari)
+            .obtenirPDFNotificacio(PeticioNtReferenciaNotificacioPdfEpDocument.Factory.parse(exemple("obtenirPDFNotificacio")));
+        esResposta(resposta, "resposta_nt_referencia_notificacio_pdf_ep");
+        assertEquals("4711", resposta.getRespostaNtReferenciaNotificacioPdfEp().getEvidenciaPDF());
     }
 
     /**

@@ -4,8 +4,11 @@
 // ...Response, peticio_... -> resposta_..., or an entry "resposta.<request>=<answer>"), the same
 // namespace, the prefix the product's answers carry ("prefix.<namespace>=<prefix>", else the
 // namespace's last segment), and the content laid out by the answer's XMLBeans schema type with
-// the request's values carried over by name. Both tables are read from PlataformaPICA.properties
-// beside this class (or given to the constructor), where other products add their entries.
+// the request's values carried over by name. Where the answer's content is optional, entries
+// "omplir.<element>=<child>,..." name the children the answer always carries, and
+// "font.<element>.<child>=<request element>" where a child takes its value. The tables are read
+// from PlataformaPICA.properties beside this class (or given to the constructor), where other
+// products add their entries.
 package net.brirono.pica.mp.ws;
 
 import java.io.InputStream;
@@ -169,6 +172,16 @@ public class PlataformaPICA {
             }
             if (fonts.isEmpty() && propietat.getType().getAttributeProperties().length > 0) {
                 fonts = ambAtributsComuns(peticio, propietat.getType());
+            }
+            // Products whose answers the schema leaves optional (eNOTUM): the tables' entries
+            // "font.<pare>.<element>=<element de la peticio>" and "omplir.<pare>=<element>,...".
+            String altra = taules.getProperty("font." + desti.getLocalName() + "." + nom.getLocalPart());
+            if (fonts.isEmpty() && altra != null) {
+                fonts = descendents(font != null ? font : peticio, altra);
+            }
+            if (fonts.isEmpty() && ("," + taules.getProperty("omplir." + desti.getLocalName(), "") + ",")
+                    .contains("," + nom.getLocalPart() + ",")) {
+                fonts.add(null);
             }
             if (fonts.isEmpty() && propietat.getMinOccurs().signum() > 0) {
                 fonts.add(null);
