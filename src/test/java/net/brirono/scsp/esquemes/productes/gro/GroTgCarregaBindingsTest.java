@@ -58,6 +58,10 @@ public class GroTgCarregaBindingsTest {
         assertEquals("GRO-0042", sollicitud.getCapcalera().getObjecte().getTramit().getIdTramit());
         assertEquals("BO", sollicitud.getCapcalera().getObjecte().getModalitat().getIdModalitat());
         assertEquals("A08017535", sollicitud.getCapcalera().getDesti().getIdentificadorDesti());
+        // gr.comuns impls are shared with 001_net's system: they read this system's names too.
+        assertEquals("Subvencions a entitats",
+            sollicitud.getCapcalera().getObjecte().getClassificacioFuncional().getNomProcediment());
+        assertEquals("http://localhost:8080/gro/submit", sollicitud.getDadesTramit().getURLSubmit());
         assertEquals("ca_ES", sollicitud.getDadesTramit().getLocale());
 
         sollicitud.getCapcalera().setIdioma(TipusCodiIdiomaISO639.ES);
