@@ -21,31 +21,31 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     private static final javax.xml.namespace.QName TIPUSAUTENTICACIO$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusAutenticacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusAutenticacio");
     private static final javax.xml.namespace.QName ORIGENAUTENTICACIO$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "origenAutenticacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "OrigenAutenticacio");
     private static final javax.xml.namespace.QName NOM$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nom");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Nom");
     private static final javax.xml.namespace.QName COGNOMS$6 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "cognoms");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Cognoms");
     private static final javax.xml.namespace.QName TIPUSDOCUMENTAUTENTICACIO1$8 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusDocumentAutenticacio1");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusDocumentAutenticacio1");
     private static final javax.xml.namespace.QName DOCUMENTAUTENTICACIO1$10 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "documentAutenticacio1");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DocumentAutenticacio1");
     private static final javax.xml.namespace.QName TIPUSDOCUMENTAUTENTICACIO2$12 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusDocumentAutenticacio2");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusDocumentAutenticacio2");
     private static final javax.xml.namespace.QName DOCUMENTAUTENTICACIO2$14 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "documentAutenticacio2");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DocumentAutenticacio2");
     private static final javax.xml.namespace.QName IDENTIFICADORUSUARI$16 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "identificadorUsuari");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "IdentificadorUsuari");
     private static final javax.xml.namespace.QName EVIDENCIAVALIDACIO$18 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "evidenciaValidacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "EvidenciaValidacio");
     private static final javax.xml.namespace.QName DATAVALIDACIO$20 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "dataValidacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DataValidacio");
     
     
     /**
-     * Gets the "tipusAutenticacio" element
+     * Gets the "TipusAutenticacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusModeAutenticacio.Enum getTipusAutenticacio()
     {
@@ -63,7 +63,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "tipusAutenticacio" element
+     * Gets (as xml) the "TipusAutenticacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusModeAutenticacio xgetTipusAutenticacio()
     {
@@ -77,7 +77,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "tipusAutenticacio" element
+     * Sets the "TipusAutenticacio" element
      */
     public void setTipusAutenticacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusModeAutenticacio.Enum tipusAutenticacio)
     {
@@ -95,7 +95,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "tipusAutenticacio" element
+     * Sets (as xml) the "TipusAutenticacio" element
      */
     public void xsetTipusAutenticacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusModeAutenticacio tipusAutenticacio)
     {
@@ -113,7 +113,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "origenAutenticacio" element
+     * Gets the "OrigenAutenticacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrigenAutenticacio.Enum getOrigenAutenticacio()
     {
@@ -131,7 +131,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "origenAutenticacio" element
+     * Gets (as xml) the "OrigenAutenticacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrigenAutenticacio xgetOrigenAutenticacio()
     {
@@ -145,7 +145,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "origenAutenticacio" element
+     * Sets the "OrigenAutenticacio" element
      */
     public void setOrigenAutenticacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrigenAutenticacio.Enum origenAutenticacio)
     {
@@ -163,7 +163,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "origenAutenticacio" element
+     * Sets (as xml) the "OrigenAutenticacio" element
      */
     public void xsetOrigenAutenticacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrigenAutenticacio origenAutenticacio)
     {
@@ -181,7 +181,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "nom" element
+     * Gets the "Nom" element
      */
     public java.lang.String getNom()
     {
@@ -199,7 +199,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "nom" element
+     * Gets (as xml) the "Nom" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom xgetNom()
     {
@@ -213,7 +213,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "nom" element
+     * Sets the "Nom" element
      */
     public void setNom(java.lang.String nom)
     {
@@ -231,7 +231,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "nom" element
+     * Sets (as xml) the "Nom" element
      */
     public void xsetNom(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom nom)
     {
@@ -249,7 +249,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "cognoms" element
+     * Gets the "Cognoms" element
      */
     public java.lang.String getCognoms()
     {
@@ -267,7 +267,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "cognoms" element
+     * Gets (as xml) the "Cognoms" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusCognoms xgetCognoms()
     {
@@ -281,7 +281,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "cognoms" element
+     * Sets the "Cognoms" element
      */
     public void setCognoms(java.lang.String cognoms)
     {
@@ -299,7 +299,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "cognoms" element
+     * Sets (as xml) the "Cognoms" element
      */
     public void xsetCognoms(net.brirono.scsp.esquemes.productes.gr.comuns.TipusCognoms cognoms)
     {
@@ -317,7 +317,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "tipusDocumentAutenticacio1" element
+     * Gets the "TipusDocumentAutenticacio1" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu.Enum getTipusDocumentAutenticacio1()
     {
@@ -335,7 +335,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "tipusDocumentAutenticacio1" element
+     * Gets (as xml) the "TipusDocumentAutenticacio1" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu xgetTipusDocumentAutenticacio1()
     {
@@ -349,7 +349,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "tipusDocumentAutenticacio1" element
+     * Sets the "TipusDocumentAutenticacio1" element
      */
     public void setTipusDocumentAutenticacio1(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu.Enum tipusDocumentAutenticacio1)
     {
@@ -367,7 +367,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "tipusDocumentAutenticacio1" element
+     * Sets (as xml) the "TipusDocumentAutenticacio1" element
      */
     public void xsetTipusDocumentAutenticacio1(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu tipusDocumentAutenticacio1)
     {
@@ -385,7 +385,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "documentAutenticacio1" element
+     * Gets the "DocumentAutenticacio1" element
      */
     public java.lang.String getDocumentAutenticacio1()
     {
@@ -403,7 +403,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "documentAutenticacio1" element
+     * Gets (as xml) the "DocumentAutenticacio1" element
      */
     public org.apache.xmlbeans.XmlString xgetDocumentAutenticacio1()
     {
@@ -417,7 +417,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "documentAutenticacio1" element
+     * Sets the "DocumentAutenticacio1" element
      */
     public void setDocumentAutenticacio1(java.lang.String documentAutenticacio1)
     {
@@ -435,7 +435,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "documentAutenticacio1" element
+     * Sets (as xml) the "DocumentAutenticacio1" element
      */
     public void xsetDocumentAutenticacio1(org.apache.xmlbeans.XmlString documentAutenticacio1)
     {
@@ -453,7 +453,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "tipusDocumentAutenticacio2" element
+     * Gets the "TipusDocumentAutenticacio2" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu.Enum getTipusDocumentAutenticacio2()
     {
@@ -471,7 +471,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "tipusDocumentAutenticacio2" element
+     * Gets (as xml) the "TipusDocumentAutenticacio2" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu xgetTipusDocumentAutenticacio2()
     {
@@ -485,7 +485,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * True if has "tipusDocumentAutenticacio2" element
+     * True if has "TipusDocumentAutenticacio2" element
      */
     public boolean isSetTipusDocumentAutenticacio2()
     {
@@ -497,7 +497,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "tipusDocumentAutenticacio2" element
+     * Sets the "TipusDocumentAutenticacio2" element
      */
     public void setTipusDocumentAutenticacio2(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu.Enum tipusDocumentAutenticacio2)
     {
@@ -515,7 +515,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "tipusDocumentAutenticacio2" element
+     * Sets (as xml) the "TipusDocumentAutenticacio2" element
      */
     public void xsetTipusDocumentAutenticacio2(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDocumentIdentificatiu tipusDocumentAutenticacio2)
     {
@@ -533,7 +533,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Unsets the "tipusDocumentAutenticacio2" element
+     * Unsets the "TipusDocumentAutenticacio2" element
      */
     public void unsetTipusDocumentAutenticacio2()
     {
@@ -545,7 +545,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "documentAutenticacio2" element
+     * Gets the "DocumentAutenticacio2" element
      */
     public java.lang.String getDocumentAutenticacio2()
     {
@@ -563,7 +563,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "documentAutenticacio2" element
+     * Gets (as xml) the "DocumentAutenticacio2" element
      */
     public org.apache.xmlbeans.XmlString xgetDocumentAutenticacio2()
     {
@@ -577,7 +577,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * True if has "documentAutenticacio2" element
+     * True if has "DocumentAutenticacio2" element
      */
     public boolean isSetDocumentAutenticacio2()
     {
@@ -589,7 +589,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "documentAutenticacio2" element
+     * Sets the "DocumentAutenticacio2" element
      */
     public void setDocumentAutenticacio2(java.lang.String documentAutenticacio2)
     {
@@ -607,7 +607,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "documentAutenticacio2" element
+     * Sets (as xml) the "DocumentAutenticacio2" element
      */
     public void xsetDocumentAutenticacio2(org.apache.xmlbeans.XmlString documentAutenticacio2)
     {
@@ -625,7 +625,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Unsets the "documentAutenticacio2" element
+     * Unsets the "DocumentAutenticacio2" element
      */
     public void unsetDocumentAutenticacio2()
     {
@@ -637,7 +637,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "identificadorUsuari" element
+     * Gets the "IdentificadorUsuari" element
      */
     public java.lang.String getIdentificadorUsuari()
     {
@@ -655,7 +655,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "identificadorUsuari" element
+     * Gets (as xml) the "IdentificadorUsuari" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom xgetIdentificadorUsuari()
     {
@@ -669,7 +669,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * True if has "identificadorUsuari" element
+     * True if has "IdentificadorUsuari" element
      */
     public boolean isSetIdentificadorUsuari()
     {
@@ -681,7 +681,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "identificadorUsuari" element
+     * Sets the "IdentificadorUsuari" element
      */
     public void setIdentificadorUsuari(java.lang.String identificadorUsuari)
     {
@@ -699,7 +699,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "identificadorUsuari" element
+     * Sets (as xml) the "IdentificadorUsuari" element
      */
     public void xsetIdentificadorUsuari(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom identificadorUsuari)
     {
@@ -717,7 +717,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Unsets the "identificadorUsuari" element
+     * Unsets the "IdentificadorUsuari" element
      */
     public void unsetIdentificadorUsuari()
     {
@@ -729,7 +729,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "evidenciaValidacio" element
+     * Gets the "EvidenciaValidacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio getEvidenciaValidacio()
     {
@@ -747,7 +747,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * True if has "evidenciaValidacio" element
+     * True if has "EvidenciaValidacio" element
      */
     public boolean isSetEvidenciaValidacio()
     {
@@ -759,7 +759,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "evidenciaValidacio" element
+     * Sets the "EvidenciaValidacio" element
      */
     public void setEvidenciaValidacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio evidenciaValidacio)
     {
@@ -767,7 +767,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Appends and returns a new empty "evidenciaValidacio" element
+     * Appends and returns a new empty "EvidenciaValidacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio addNewEvidenciaValidacio()
     {
@@ -781,7 +781,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Unsets the "evidenciaValidacio" element
+     * Unsets the "EvidenciaValidacio" element
      */
     public void unsetEvidenciaValidacio()
     {
@@ -793,7 +793,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets the "dataValidacio" element
+     * Gets the "DataValidacio" element
      */
     public java.util.Calendar getDataValidacio()
     {
@@ -811,7 +811,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "dataValidacio" element
+     * Gets (as xml) the "DataValidacio" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetDataValidacio()
     {
@@ -825,7 +825,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * True if has "dataValidacio" element
+     * True if has "DataValidacio" element
      */
     public boolean isSetDataValidacio()
     {
@@ -837,7 +837,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets the "dataValidacio" element
+     * Sets the "DataValidacio" element
      */
     public void setDataValidacio(java.util.Calendar dataValidacio)
     {
@@ -855,7 +855,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Sets (as xml) the "dataValidacio" element
+     * Sets (as xml) the "DataValidacio" element
      */
     public void xsetDataValidacio(org.apache.xmlbeans.XmlDateTime dataValidacio)
     {
@@ -873,7 +873,7 @@ public class TipusAutenticacioImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Unsets the "dataValidacio" element
+     * Unsets the "DataValidacio" element
      */
     public void unsetDataValidacio()
     {

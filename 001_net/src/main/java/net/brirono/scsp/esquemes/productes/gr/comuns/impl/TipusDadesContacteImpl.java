@@ -21,27 +21,27 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     private static final javax.xml.namespace.QName PARTICULAR$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "particular");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Particular");
     private static final javax.xml.namespace.QName EMPRESA$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "empresa");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Empresa");
     private static final javax.xml.namespace.QName ORGANISME$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "organisme");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Organisme");
     private static final javax.xml.namespace.QName TRUCARFIXAPARTIRDE$6 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "trucarFixAPartirDe");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TrucarFixAPartirDe");
     private static final javax.xml.namespace.QName TRUCARFIXFINS$8 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "trucarFixFins");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TrucarFixFins");
     private static final javax.xml.namespace.QName TRUCARMOBILAPARTIRDE$10 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "trucarMobilAPartirDe");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TrucarMobilAPartirDe");
     private static final javax.xml.namespace.QName TRUCARMOBILFINS$12 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "trucarMobilFins");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TrucarMobilFins");
     private static final javax.xml.namespace.QName PREFERENTTRUCAR$14 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "preferentTrucar");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "PreferentTrucar");
     private static final javax.xml.namespace.QName TIPUSUSUARI$16 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusUsuari");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusUsuari");
     
     
     /**
-     * Gets the "particular" element
+     * Gets the "Particular" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona getParticular()
     {
@@ -59,7 +59,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "particular" element
+     * True if has "Particular" element
      */
     public boolean isSetParticular()
     {
@@ -71,7 +71,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "particular" element
+     * Sets the "Particular" element
      */
     public void setParticular(net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona particular)
     {
@@ -79,7 +79,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends and returns a new empty "particular" element
+     * Appends and returns a new empty "Particular" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona addNewParticular()
     {
@@ -93,7 +93,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "particular" element
+     * Unsets the "Particular" element
      */
     public void unsetParticular()
     {
@@ -105,7 +105,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "empresa" element
+     * Gets the "Empresa" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEmpresa getEmpresa()
     {
@@ -123,7 +123,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "empresa" element
+     * True if has "Empresa" element
      */
     public boolean isSetEmpresa()
     {
@@ -135,7 +135,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "empresa" element
+     * Sets the "Empresa" element
      */
     public void setEmpresa(net.brirono.scsp.esquemes.productes.gr.comuns.TipusEmpresa empresa)
     {
@@ -143,7 +143,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends and returns a new empty "empresa" element
+     * Appends and returns a new empty "Empresa" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEmpresa addNewEmpresa()
     {
@@ -157,7 +157,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "empresa" element
+     * Unsets the "Empresa" element
      */
     public void unsetEmpresa()
     {
@@ -169,7 +169,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "organisme" element
+     * Gets the "Organisme" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrganisme getOrganisme()
     {
@@ -187,7 +187,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "organisme" element
+     * True if has "Organisme" element
      */
     public boolean isSetOrganisme()
     {
@@ -199,7 +199,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "organisme" element
+     * Sets the "Organisme" element
      */
     public void setOrganisme(net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrganisme organisme)
     {
@@ -207,7 +207,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Appends and returns a new empty "organisme" element
+     * Appends and returns a new empty "Organisme" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrganisme addNewOrganisme()
     {
@@ -221,7 +221,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "organisme" element
+     * Unsets the "Organisme" element
      */
     public void unsetOrganisme()
     {
@@ -233,7 +233,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "trucarFixAPartirDe" element
+     * Gets the "TrucarFixAPartirDe" element
      */
     public java.util.Calendar getTrucarFixAPartirDe()
     {
@@ -251,7 +251,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "trucarFixAPartirDe" element
+     * Gets (as xml) the "TrucarFixAPartirDe" element
      */
     public org.apache.xmlbeans.XmlTime xgetTrucarFixAPartirDe()
     {
@@ -265,7 +265,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "trucarFixAPartirDe" element
+     * True if has "TrucarFixAPartirDe" element
      */
     public boolean isSetTrucarFixAPartirDe()
     {
@@ -277,7 +277,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "trucarFixAPartirDe" element
+     * Sets the "TrucarFixAPartirDe" element
      */
     public void setTrucarFixAPartirDe(java.util.Calendar trucarFixAPartirDe)
     {
@@ -295,7 +295,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "trucarFixAPartirDe" element
+     * Sets (as xml) the "TrucarFixAPartirDe" element
      */
     public void xsetTrucarFixAPartirDe(org.apache.xmlbeans.XmlTime trucarFixAPartirDe)
     {
@@ -313,7 +313,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "trucarFixAPartirDe" element
+     * Unsets the "TrucarFixAPartirDe" element
      */
     public void unsetTrucarFixAPartirDe()
     {
@@ -325,7 +325,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "trucarFixFins" element
+     * Gets the "TrucarFixFins" element
      */
     public java.util.Calendar getTrucarFixFins()
     {
@@ -343,7 +343,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "trucarFixFins" element
+     * Gets (as xml) the "TrucarFixFins" element
      */
     public org.apache.xmlbeans.XmlTime xgetTrucarFixFins()
     {
@@ -357,7 +357,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "trucarFixFins" element
+     * True if has "TrucarFixFins" element
      */
     public boolean isSetTrucarFixFins()
     {
@@ -369,7 +369,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "trucarFixFins" element
+     * Sets the "TrucarFixFins" element
      */
     public void setTrucarFixFins(java.util.Calendar trucarFixFins)
     {
@@ -387,7 +387,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "trucarFixFins" element
+     * Sets (as xml) the "TrucarFixFins" element
      */
     public void xsetTrucarFixFins(org.apache.xmlbeans.XmlTime trucarFixFins)
     {
@@ -405,7 +405,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "trucarFixFins" element
+     * Unsets the "TrucarFixFins" element
      */
     public void unsetTrucarFixFins()
     {
@@ -417,7 +417,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "trucarMobilAPartirDe" element
+     * Gets the "TrucarMobilAPartirDe" element
      */
     public java.util.Calendar getTrucarMobilAPartirDe()
     {
@@ -435,7 +435,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "trucarMobilAPartirDe" element
+     * Gets (as xml) the "TrucarMobilAPartirDe" element
      */
     public org.apache.xmlbeans.XmlTime xgetTrucarMobilAPartirDe()
     {
@@ -449,7 +449,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "trucarMobilAPartirDe" element
+     * True if has "TrucarMobilAPartirDe" element
      */
     public boolean isSetTrucarMobilAPartirDe()
     {
@@ -461,7 +461,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "trucarMobilAPartirDe" element
+     * Sets the "TrucarMobilAPartirDe" element
      */
     public void setTrucarMobilAPartirDe(java.util.Calendar trucarMobilAPartirDe)
     {
@@ -479,7 +479,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "trucarMobilAPartirDe" element
+     * Sets (as xml) the "TrucarMobilAPartirDe" element
      */
     public void xsetTrucarMobilAPartirDe(org.apache.xmlbeans.XmlTime trucarMobilAPartirDe)
     {
@@ -497,7 +497,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "trucarMobilAPartirDe" element
+     * Unsets the "TrucarMobilAPartirDe" element
      */
     public void unsetTrucarMobilAPartirDe()
     {
@@ -509,7 +509,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "trucarMobilFins" element
+     * Gets the "TrucarMobilFins" element
      */
     public java.util.Calendar getTrucarMobilFins()
     {
@@ -527,7 +527,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "trucarMobilFins" element
+     * Gets (as xml) the "TrucarMobilFins" element
      */
     public org.apache.xmlbeans.XmlTime xgetTrucarMobilFins()
     {
@@ -541,7 +541,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "trucarMobilFins" element
+     * True if has "TrucarMobilFins" element
      */
     public boolean isSetTrucarMobilFins()
     {
@@ -553,7 +553,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "trucarMobilFins" element
+     * Sets the "TrucarMobilFins" element
      */
     public void setTrucarMobilFins(java.util.Calendar trucarMobilFins)
     {
@@ -571,7 +571,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "trucarMobilFins" element
+     * Sets (as xml) the "TrucarMobilFins" element
      */
     public void xsetTrucarMobilFins(org.apache.xmlbeans.XmlTime trucarMobilFins)
     {
@@ -589,7 +589,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "trucarMobilFins" element
+     * Unsets the "TrucarMobilFins" element
      */
     public void unsetTrucarMobilFins()
     {
@@ -601,7 +601,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "preferentTrucar" element
+     * Gets the "PreferentTrucar" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesContacte.PreferentTrucar.Enum getPreferentTrucar()
     {
@@ -619,7 +619,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "preferentTrucar" element
+     * Gets (as xml) the "PreferentTrucar" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesContacte.PreferentTrucar xgetPreferentTrucar()
     {
@@ -633,7 +633,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * True if has "preferentTrucar" element
+     * True if has "PreferentTrucar" element
      */
     public boolean isSetPreferentTrucar()
     {
@@ -645,7 +645,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "preferentTrucar" element
+     * Sets the "PreferentTrucar" element
      */
     public void setPreferentTrucar(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesContacte.PreferentTrucar.Enum preferentTrucar)
     {
@@ -663,7 +663,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "preferentTrucar" element
+     * Sets (as xml) the "PreferentTrucar" element
      */
     public void xsetPreferentTrucar(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesContacte.PreferentTrucar preferentTrucar)
     {
@@ -681,7 +681,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Unsets the "preferentTrucar" element
+     * Unsets the "PreferentTrucar" element
      */
     public void unsetPreferentTrucar()
     {
@@ -693,7 +693,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets the "tipusUsuari" element
+     * Gets the "TipusUsuari" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOpcionsUsuari.Enum getTipusUsuari()
     {
@@ -711,7 +711,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Gets (as xml) the "tipusUsuari" element
+     * Gets (as xml) the "TipusUsuari" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusOpcionsUsuari xgetTipusUsuari()
     {
@@ -725,7 +725,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets the "tipusUsuari" element
+     * Sets the "TipusUsuari" element
      */
     public void setTipusUsuari(net.brirono.scsp.esquemes.productes.gr.comuns.TipusOpcionsUsuari.Enum tipusUsuari)
     {
@@ -743,7 +743,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
     
     /**
-     * Sets (as xml) the "tipusUsuari" element
+     * Sets (as xml) the "TipusUsuari" element
      */
     public void xsetTipusUsuari(net.brirono.scsp.esquemes.productes.gr.comuns.TipusOpcionsUsuari tipusUsuari)
     {
@@ -760,7 +760,7 @@ public class TipusDadesContacteImpl extends org.apache.xmlbeans.impl.values.XmlC
         }
     }
     /**
-     * An XML preferentTrucar(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML PreferentTrucar(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusDadesContacte$PreferentTrucar.
      */

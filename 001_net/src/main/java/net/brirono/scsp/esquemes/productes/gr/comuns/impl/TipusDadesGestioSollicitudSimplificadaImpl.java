@@ -21,13 +21,13 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     private static final javax.xml.namespace.QName CLASSIFICACIOGC$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "classificacioGC");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "ClassificacioGC");
     private static final javax.xml.namespace.QName REGISTRE$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "registre");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Registre");
     
     
     /**
-     * Gets the "classificacioGC" element
+     * Gets the "ClassificacioGC" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusGC getClassificacioGC()
     {
@@ -45,7 +45,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Sets the "classificacioGC" element
+     * Sets the "ClassificacioGC" element
      */
     public void setClassificacioGC(net.brirono.scsp.esquemes.productes.gr.comuns.TipusGC classificacioGC)
     {
@@ -53,7 +53,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Appends and returns a new empty "classificacioGC" element
+     * Appends and returns a new empty "ClassificacioGC" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusGC addNewClassificacioGC()
     {
@@ -67,7 +67,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Gets the "registre" element
+     * Gets the "Registre" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusRespostaRegistre getRegistre()
     {
@@ -85,7 +85,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * True if has "registre" element
+     * True if has "Registre" element
      */
     public boolean isSetRegistre()
     {
@@ -97,7 +97,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Sets the "registre" element
+     * Sets the "Registre" element
      */
     public void setRegistre(net.brirono.scsp.esquemes.productes.gr.comuns.TipusRespostaRegistre registre)
     {
@@ -105,7 +105,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Appends and returns a new empty "registre" element
+     * Appends and returns a new empty "Registre" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusRespostaRegistre addNewRegistre()
     {
@@ -119,7 +119,7 @@ public class TipusDadesGestioSollicitudSimplificadaImpl extends org.apache.xmlbe
     }
     
     /**
-     * Unsets the "registre" element
+     * Unsets the "Registre" element
      */
     public void unsetRegistre()
     {

@@ -21,17 +21,17 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     private static final javax.xml.namespace.QName CODIFUNCIONAL$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "codiFuncional");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "CodiFuncional");
     private static final javax.xml.namespace.QName NOMPROCEDIMENT$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nomProcediment");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NomProcediment");
     private static final javax.xml.namespace.QName TIPUSDOCUMENT$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusDocument");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusDocument");
     private static final javax.xml.namespace.QName SEGURETAT$6 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "seguretat");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Seguretat");
     
     
     /**
-     * Gets the "codiFuncional" element
+     * Gets the "CodiFuncional" element
      */
     public java.lang.String getCodiFuncional()
     {
@@ -49,7 +49,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "codiFuncional" element
+     * Gets (as xml) the "CodiFuncional" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional.CodiFuncional xgetCodiFuncional()
     {
@@ -63,7 +63,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * True if has "codiFuncional" element
+     * True if has "CodiFuncional" element
      */
     public boolean isSetCodiFuncional()
     {
@@ -75,7 +75,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "codiFuncional" element
+     * Sets the "CodiFuncional" element
      */
     public void setCodiFuncional(java.lang.String codiFuncional)
     {
@@ -93,7 +93,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "codiFuncional" element
+     * Sets (as xml) the "CodiFuncional" element
      */
     public void xsetCodiFuncional(net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional.CodiFuncional codiFuncional)
     {
@@ -111,7 +111,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Unsets the "codiFuncional" element
+     * Unsets the "CodiFuncional" element
      */
     public void unsetCodiFuncional()
     {
@@ -123,7 +123,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "nomProcediment" element
+     * Gets the "NomProcediment" element
      */
     public java.lang.String getNomProcediment()
     {
@@ -141,7 +141,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "nomProcediment" element
+     * Gets (as xml) the "NomProcediment" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional.NomProcediment xgetNomProcediment()
     {
@@ -155,7 +155,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "nomProcediment" element
+     * Sets the "NomProcediment" element
      */
     public void setNomProcediment(java.lang.String nomProcediment)
     {
@@ -173,7 +173,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "nomProcediment" element
+     * Sets (as xml) the "NomProcediment" element
      */
     public void xsetNomProcediment(net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional.NomProcediment nomProcediment)
     {
@@ -191,7 +191,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "tipusDocument" element
+     * Gets the "TipusDocument" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusLlistaTipologiesDocumentals.Enum getTipusDocument()
     {
@@ -209,7 +209,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "tipusDocument" element
+     * Gets (as xml) the "TipusDocument" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusLlistaTipologiesDocumentals xgetTipusDocument()
     {
@@ -223,7 +223,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "tipusDocument" element
+     * Sets the "TipusDocument" element
      */
     public void setTipusDocument(net.brirono.scsp.esquemes.productes.gr.comuns.TipusLlistaTipologiesDocumentals.Enum tipusDocument)
     {
@@ -241,7 +241,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "tipusDocument" element
+     * Sets (as xml) the "TipusDocument" element
      */
     public void xsetTipusDocument(net.brirono.scsp.esquemes.productes.gr.comuns.TipusLlistaTipologiesDocumentals tipusDocument)
     {
@@ -259,7 +259,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "seguretat" element
+     * Gets the "Seguretat" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat getSeguretat()
     {
@@ -277,7 +277,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "seguretat" element
+     * Sets the "Seguretat" element
      */
     public void setSeguretat(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat seguretat)
     {
@@ -285,7 +285,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Appends and returns a new empty "seguretat" element
+     * Appends and returns a new empty "Seguretat" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat addNewSeguretat()
     {
@@ -298,7 +298,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
     }
     /**
-     * An XML codiFuncional(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML CodiFuncional(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional$CodiFuncional.
      */
@@ -317,7 +317,7 @@ public class TipusFuncionalImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
     }
     /**
-     * An XML nomProcediment(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML NomProcediment(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusFuncional$NomProcediment.
      */

@@ -21,25 +21,25 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     private static final javax.xml.namespace.QName NUMCAS$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "numCas");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NumCas");
     private static final javax.xml.namespace.QName NUMSOLLICITUD$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "numSolLicitud");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NumSolLicitud");
     private static final javax.xml.namespace.QName NUMEXPEDIENT$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "numExpedient");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NumExpedient");
     private static final javax.xml.namespace.QName CODIESTATPUBLIC$6 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "codiEstatPublic");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "CodiEstatPublic");
     private static final javax.xml.namespace.QName DETALLESTAT$8 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "detallEstat");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DetallEstat");
     private static final javax.xml.namespace.QName DATACANVIESTAT$10 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "dataCanviEstat");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DataCanviEstat");
     private static final javax.xml.namespace.QName PERMETREACCESANONIMINTERACCIO$12 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "permetreAccesAnonimInteraccio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "PermetreAccesAnonimInteraccio");
     private static final javax.xml.namespace.QName PERMETREACCESANOMINPETICIO$14 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "permetreAccesAnominPeticio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "PermetreAccesAnominPeticio");
     
     
     /**
-     * Gets the "numCas" element
+     * Gets the "NumCas" element
      */
     public java.lang.String getNumCas()
     {
@@ -57,7 +57,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "numCas" element
+     * Gets (as xml) the "NumCas" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumCas xgetNumCas()
     {
@@ -71,7 +71,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "numCas" element
+     * True if has "NumCas" element
      */
     public boolean isSetNumCas()
     {
@@ -83,7 +83,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "numCas" element
+     * Sets the "NumCas" element
      */
     public void setNumCas(java.lang.String numCas)
     {
@@ -101,7 +101,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "numCas" element
+     * Sets (as xml) the "NumCas" element
      */
     public void xsetNumCas(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumCas numCas)
     {
@@ -119,7 +119,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "numCas" element
+     * Unsets the "NumCas" element
      */
     public void unsetNumCas()
     {
@@ -131,7 +131,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "numSolLicitud" element
+     * Gets the "NumSolLicitud" element
      */
     public java.lang.String getNumSolLicitud()
     {
@@ -149,7 +149,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "numSolLicitud" element
+     * Gets (as xml) the "NumSolLicitud" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumSolLicitud xgetNumSolLicitud()
     {
@@ -163,7 +163,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "numSolLicitud" element
+     * True if has "NumSolLicitud" element
      */
     public boolean isSetNumSolLicitud()
     {
@@ -175,7 +175,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "numSolLicitud" element
+     * Sets the "NumSolLicitud" element
      */
     public void setNumSolLicitud(java.lang.String numSolLicitud)
     {
@@ -193,7 +193,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "numSolLicitud" element
+     * Sets (as xml) the "NumSolLicitud" element
      */
     public void xsetNumSolLicitud(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumSolLicitud numSolLicitud)
     {
@@ -211,7 +211,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "numSolLicitud" element
+     * Unsets the "NumSolLicitud" element
      */
     public void unsetNumSolLicitud()
     {
@@ -223,7 +223,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "numExpedient" element
+     * Gets the "NumExpedient" element
      */
     public java.lang.String getNumExpedient()
     {
@@ -241,7 +241,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "numExpedient" element
+     * Gets (as xml) the "NumExpedient" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumExpedient xgetNumExpedient()
     {
@@ -255,7 +255,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "numExpedient" element
+     * True if has "NumExpedient" element
      */
     public boolean isSetNumExpedient()
     {
@@ -267,7 +267,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "numExpedient" element
+     * Sets the "NumExpedient" element
      */
     public void setNumExpedient(java.lang.String numExpedient)
     {
@@ -285,7 +285,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "numExpedient" element
+     * Sets (as xml) the "NumExpedient" element
      */
     public void xsetNumExpedient(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNumExpedient numExpedient)
     {
@@ -303,7 +303,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "numExpedient" element
+     * Unsets the "NumExpedient" element
      */
     public void unsetNumExpedient()
     {
@@ -315,7 +315,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "codiEstatPublic" element
+     * Gets the "CodiEstatPublic" element
      */
     public java.lang.String getCodiEstatPublic()
     {
@@ -333,7 +333,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "codiEstatPublic" element
+     * Gets (as xml) the "CodiEstatPublic" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusCodiEstatPublic xgetCodiEstatPublic()
     {
@@ -347,7 +347,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "codiEstatPublic" element
+     * True if has "CodiEstatPublic" element
      */
     public boolean isSetCodiEstatPublic()
     {
@@ -359,7 +359,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "codiEstatPublic" element
+     * Sets the "CodiEstatPublic" element
      */
     public void setCodiEstatPublic(java.lang.String codiEstatPublic)
     {
@@ -377,7 +377,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "codiEstatPublic" element
+     * Sets (as xml) the "CodiEstatPublic" element
      */
     public void xsetCodiEstatPublic(net.brirono.scsp.esquemes.productes.gr.comuns.TipusCodiEstatPublic codiEstatPublic)
     {
@@ -395,7 +395,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "codiEstatPublic" element
+     * Unsets the "CodiEstatPublic" element
      */
     public void unsetCodiEstatPublic()
     {
@@ -407,7 +407,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "detallEstat" element
+     * Gets the "DetallEstat" element
      */
     public java.lang.String getDetallEstat()
     {
@@ -425,7 +425,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "detallEstat" element
+     * Gets (as xml) the "DetallEstat" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusDetallEstat xgetDetallEstat()
     {
@@ -439,7 +439,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "detallEstat" element
+     * True if has "DetallEstat" element
      */
     public boolean isSetDetallEstat()
     {
@@ -451,7 +451,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "detallEstat" element
+     * Sets the "DetallEstat" element
      */
     public void setDetallEstat(java.lang.String detallEstat)
     {
@@ -469,7 +469,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "detallEstat" element
+     * Sets (as xml) the "DetallEstat" element
      */
     public void xsetDetallEstat(net.brirono.scsp.esquemes.productes.gr.comuns.TipusDetallEstat detallEstat)
     {
@@ -487,7 +487,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "detallEstat" element
+     * Unsets the "DetallEstat" element
      */
     public void unsetDetallEstat()
     {
@@ -499,7 +499,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "dataCanviEstat" element
+     * Gets the "DataCanviEstat" element
      */
     public java.util.Calendar getDataCanviEstat()
     {
@@ -517,7 +517,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets (as xml) the "dataCanviEstat" element
+     * Gets (as xml) the "DataCanviEstat" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetDataCanviEstat()
     {
@@ -531,7 +531,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "dataCanviEstat" element
+     * True if has "DataCanviEstat" element
      */
     public boolean isSetDataCanviEstat()
     {
@@ -543,7 +543,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "dataCanviEstat" element
+     * Sets the "DataCanviEstat" element
      */
     public void setDataCanviEstat(java.util.Calendar dataCanviEstat)
     {
@@ -561,7 +561,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets (as xml) the "dataCanviEstat" element
+     * Sets (as xml) the "DataCanviEstat" element
      */
     public void xsetDataCanviEstat(org.apache.xmlbeans.XmlDateTime dataCanviEstat)
     {
@@ -579,7 +579,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "dataCanviEstat" element
+     * Unsets the "DataCanviEstat" element
      */
     public void unsetDataCanviEstat()
     {
@@ -591,7 +591,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "permetreAccesAnonimInteraccio" element
+     * Gets the "PermetreAccesAnonimInteraccio" element
      */
     public org.apache.xmlbeans.XmlObject getPermetreAccesAnonimInteraccio()
     {
@@ -609,7 +609,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "permetreAccesAnonimInteraccio" element
+     * True if has "PermetreAccesAnonimInteraccio" element
      */
     public boolean isSetPermetreAccesAnonimInteraccio()
     {
@@ -621,7 +621,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "permetreAccesAnonimInteraccio" element
+     * Sets the "PermetreAccesAnonimInteraccio" element
      */
     public void setPermetreAccesAnonimInteraccio(org.apache.xmlbeans.XmlObject permetreAccesAnonimInteraccio)
     {
@@ -629,7 +629,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Appends and returns a new empty "permetreAccesAnonimInteraccio" element
+     * Appends and returns a new empty "PermetreAccesAnonimInteraccio" element
      */
     public org.apache.xmlbeans.XmlObject addNewPermetreAccesAnonimInteraccio()
     {
@@ -643,7 +643,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "permetreAccesAnonimInteraccio" element
+     * Unsets the "PermetreAccesAnonimInteraccio" element
      */
     public void unsetPermetreAccesAnonimInteraccio()
     {
@@ -655,7 +655,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Gets the "permetreAccesAnominPeticio" element
+     * Gets the "PermetreAccesAnominPeticio" element
      */
     public org.apache.xmlbeans.XmlObject getPermetreAccesAnominPeticio()
     {
@@ -673,7 +673,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * True if has "permetreAccesAnominPeticio" element
+     * True if has "PermetreAccesAnominPeticio" element
      */
     public boolean isSetPermetreAccesAnominPeticio()
     {
@@ -685,7 +685,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets the "permetreAccesAnominPeticio" element
+     * Sets the "PermetreAccesAnominPeticio" element
      */
     public void setPermetreAccesAnominPeticio(org.apache.xmlbeans.XmlObject permetreAccesAnominPeticio)
     {
@@ -693,7 +693,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Appends and returns a new empty "permetreAccesAnominPeticio" element
+     * Appends and returns a new empty "PermetreAccesAnominPeticio" element
      */
     public org.apache.xmlbeans.XmlObject addNewPermetreAccesAnominPeticio()
     {
@@ -707,7 +707,7 @@ public class TipusGCImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Unsets the "permetreAccesAnominPeticio" element
+     * Unsets the "PermetreAccesAnominPeticio" element
      */
     public void unsetPermetreAccesAnominPeticio()
     {

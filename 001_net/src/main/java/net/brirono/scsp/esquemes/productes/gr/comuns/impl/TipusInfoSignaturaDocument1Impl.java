@@ -21,21 +21,21 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     private static final javax.xml.namespace.QName TIPUSSIGNATURA$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "tipusSignatura");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TipusSignatura");
     private static final javax.xml.namespace.QName SIGNATURAVALIDA$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "signaturaValida");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "SignaturaValida");
     private static final javax.xml.namespace.QName SIGNATURA$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "signatura");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Signatura");
     private static final javax.xml.namespace.QName DATAVALIDACIO$6 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "dataValidacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DataValidacio");
     private static final javax.xml.namespace.QName EVIDENCIAVALIDACIO$8 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "evidenciaValidacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "EvidenciaValidacio");
     private static final javax.xml.namespace.QName DADESSIGNATARI$10 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "dadesSignatari");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "DadesSignatari");
     
     
     /**
-     * Gets the "tipusSignatura" element
+     * Gets the "TipusSignatura" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.TipusSignatura.Enum getTipusSignatura()
     {
@@ -53,7 +53,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets (as xml) the "tipusSignatura" element
+     * Gets (as xml) the "TipusSignatura" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.TipusSignatura xgetTipusSignatura()
     {
@@ -67,7 +67,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "tipusSignatura" element
+     * Sets the "TipusSignatura" element
      */
     public void setTipusSignatura(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.TipusSignatura.Enum tipusSignatura)
     {
@@ -85,7 +85,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets (as xml) the "tipusSignatura" element
+     * Sets (as xml) the "TipusSignatura" element
      */
     public void xsetTipusSignatura(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.TipusSignatura tipusSignatura)
     {
@@ -103,7 +103,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets the "signaturaValida" element
+     * Gets the "SignaturaValida" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.SignaturaValida.Enum getSignaturaValida()
     {
@@ -121,7 +121,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets (as xml) the "signaturaValida" element
+     * Gets (as xml) the "SignaturaValida" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.SignaturaValida xgetSignaturaValida()
     {
@@ -135,7 +135,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "signaturaValida" element
+     * Sets the "SignaturaValida" element
      */
     public void setSignaturaValida(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.SignaturaValida.Enum signaturaValida)
     {
@@ -153,7 +153,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets (as xml) the "signaturaValida" element
+     * Sets (as xml) the "SignaturaValida" element
      */
     public void xsetSignaturaValida(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.SignaturaValida signaturaValida)
     {
@@ -171,7 +171,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets the "signatura" element
+     * Gets the "Signatura" element
      */
     public byte[] getSignatura()
     {
@@ -189,7 +189,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets (as xml) the "signatura" element
+     * Gets (as xml) the "Signatura" element
      */
     public org.apache.xmlbeans.XmlBase64Binary xgetSignatura()
     {
@@ -203,7 +203,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * True if has "signatura" element
+     * True if has "Signatura" element
      */
     public boolean isSetSignatura()
     {
@@ -215,7 +215,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "signatura" element
+     * Sets the "Signatura" element
      */
     public void setSignatura(byte[] signatura)
     {
@@ -233,7 +233,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets (as xml) the "signatura" element
+     * Sets (as xml) the "Signatura" element
      */
     public void xsetSignatura(org.apache.xmlbeans.XmlBase64Binary signatura)
     {
@@ -251,7 +251,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Unsets the "signatura" element
+     * Unsets the "Signatura" element
      */
     public void unsetSignatura()
     {
@@ -263,7 +263,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets the "dataValidacio" element
+     * Gets the "DataValidacio" element
      */
     public java.util.Calendar getDataValidacio()
     {
@@ -281,7 +281,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets (as xml) the "dataValidacio" element
+     * Gets (as xml) the "DataValidacio" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetDataValidacio()
     {
@@ -295,7 +295,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * True if has "dataValidacio" element
+     * True if has "DataValidacio" element
      */
     public boolean isSetDataValidacio()
     {
@@ -307,7 +307,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "dataValidacio" element
+     * Sets the "DataValidacio" element
      */
     public void setDataValidacio(java.util.Calendar dataValidacio)
     {
@@ -325,7 +325,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets (as xml) the "dataValidacio" element
+     * Sets (as xml) the "DataValidacio" element
      */
     public void xsetDataValidacio(org.apache.xmlbeans.XmlDateTime dataValidacio)
     {
@@ -343,7 +343,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Unsets the "dataValidacio" element
+     * Unsets the "DataValidacio" element
      */
     public void unsetDataValidacio()
     {
@@ -355,7 +355,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets the "evidenciaValidacio" element
+     * Gets the "EvidenciaValidacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio getEvidenciaValidacio()
     {
@@ -373,7 +373,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * True if has "evidenciaValidacio" element
+     * True if has "EvidenciaValidacio" element
      */
     public boolean isSetEvidenciaValidacio()
     {
@@ -385,7 +385,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "evidenciaValidacio" element
+     * Sets the "EvidenciaValidacio" element
      */
     public void setEvidenciaValidacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio evidenciaValidacio)
     {
@@ -393,7 +393,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Appends and returns a new empty "evidenciaValidacio" element
+     * Appends and returns a new empty "EvidenciaValidacio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusEvidenciaValidacio addNewEvidenciaValidacio()
     {
@@ -407,7 +407,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Unsets the "evidenciaValidacio" element
+     * Unsets the "EvidenciaValidacio" element
      */
     public void unsetEvidenciaValidacio()
     {
@@ -419,7 +419,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Gets the "dadesSignatari" element
+     * Gets the "DadesSignatari" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.DadesSignatari getDadesSignatari()
     {
@@ -437,7 +437,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Sets the "dadesSignatari" element
+     * Sets the "DadesSignatari" element
      */
     public void setDadesSignatari(net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.DadesSignatari dadesSignatari)
     {
@@ -445,7 +445,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
     }
     
     /**
-     * Appends and returns a new empty "dadesSignatari" element
+     * Appends and returns a new empty "DadesSignatari" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1.DadesSignatari addNewDadesSignatari()
     {
@@ -458,7 +458,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
     }
     /**
-     * An XML tipusSignatura(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML TipusSignatura(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1$TipusSignatura.
      */
@@ -477,7 +477,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
     }
     /**
-     * An XML signaturaValida(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML SignaturaValida(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusInfoSignaturaDocument1$SignaturaValida.
      */
@@ -496,7 +496,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
     }
     /**
-     * An XML dadesSignatari(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML DadesSignatari(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is a complex type.
      */
@@ -510,15 +510,15 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         private static final javax.xml.namespace.QName NOM$0 = 
-            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nom");
+            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Nom");
         private static final javax.xml.namespace.QName COGNOMS$2 = 
-            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "cognoms");
+            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Cognoms");
         private static final javax.xml.namespace.QName IDENTIFICACIO$4 = 
-            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "identificacio");
+            new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Identificacio");
         
         
         /**
-         * Gets the "nom" element
+         * Gets the "Nom" element
          */
         public java.lang.String getNom()
         {
@@ -536,7 +536,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Gets (as xml) the "nom" element
+         * Gets (as xml) the "Nom" element
          */
         public net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom xgetNom()
         {
@@ -550,7 +550,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets the "nom" element
+         * Sets the "Nom" element
          */
         public void setNom(java.lang.String nom)
         {
@@ -568,7 +568,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets (as xml) the "nom" element
+         * Sets (as xml) the "Nom" element
          */
         public void xsetNom(net.brirono.scsp.esquemes.productes.gr.comuns.TipusNom nom)
         {
@@ -586,7 +586,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Gets the "cognoms" element
+         * Gets the "Cognoms" element
          */
         public java.lang.String getCognoms()
         {
@@ -604,7 +604,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Gets (as xml) the "cognoms" element
+         * Gets (as xml) the "Cognoms" element
          */
         public net.brirono.scsp.esquemes.productes.gr.comuns.TipusCognoms xgetCognoms()
         {
@@ -618,7 +618,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets the "cognoms" element
+         * Sets the "Cognoms" element
          */
         public void setCognoms(java.lang.String cognoms)
         {
@@ -636,7 +636,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets (as xml) the "cognoms" element
+         * Sets (as xml) the "Cognoms" element
          */
         public void xsetCognoms(net.brirono.scsp.esquemes.productes.gr.comuns.TipusCognoms cognoms)
         {
@@ -654,7 +654,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Gets the "identificacio" element
+         * Gets the "Identificacio" element
          */
         public java.lang.String getIdentificacio()
         {
@@ -672,7 +672,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Gets (as xml) the "identificacio" element
+         * Gets (as xml) the "Identificacio" element
          */
         public net.brirono.scsp.esquemes.productes.gr.comuns.TipusIdentificadorSignatari xgetIdentificacio()
         {
@@ -686,7 +686,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets the "identificacio" element
+         * Sets the "Identificacio" element
          */
         public void setIdentificacio(java.lang.String identificacio)
         {
@@ -704,7 +704,7 @@ public class TipusInfoSignaturaDocument1Impl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets (as xml) the "identificacio" element
+         * Sets (as xml) the "Identificacio" element
          */
         public void xsetIdentificacio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusIdentificadorSignatari identificacio)
         {

@@ -21,15 +21,15 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     private static final javax.xml.namespace.QName AUTORITZANOTIFICACIO$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "autoritzaNotificacio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "AutoritzaNotificacio");
     private static final javax.xml.namespace.QName ADRECAELECTRONICA$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "adrecaElectronica");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "AdrecaElectronica");
     private static final javax.xml.namespace.QName TELEFONMOBIL$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "telefonMobil");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "TelefonMobil");
     
     
     /**
-     * Gets the "autoritzaNotificacio" element
+     * Gets the "AutoritzaNotificacio" element
      */
     public boolean getAutoritzaNotificacio()
     {
@@ -47,7 +47,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "autoritzaNotificacio" element
+     * Gets (as xml) the "AutoritzaNotificacio" element
      */
     public org.apache.xmlbeans.XmlBoolean xgetAutoritzaNotificacio()
     {
@@ -61,7 +61,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "autoritzaNotificacio" element
+     * Sets the "AutoritzaNotificacio" element
      */
     public void setAutoritzaNotificacio(boolean autoritzaNotificacio)
     {
@@ -79,7 +79,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "autoritzaNotificacio" element
+     * Sets (as xml) the "AutoritzaNotificacio" element
      */
     public void xsetAutoritzaNotificacio(org.apache.xmlbeans.XmlBoolean autoritzaNotificacio)
     {
@@ -97,7 +97,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "adrecaElectronica" element
+     * Gets the "AdrecaElectronica" element
      */
     public java.lang.String getAdrecaElectronica()
     {
@@ -115,7 +115,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "adrecaElectronica" element
+     * Gets (as xml) the "AdrecaElectronica" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusAdrecaElectronica xgetAdrecaElectronica()
     {
@@ -129,7 +129,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * True if has "adrecaElectronica" element
+     * True if has "AdrecaElectronica" element
      */
     public boolean isSetAdrecaElectronica()
     {
@@ -141,7 +141,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "adrecaElectronica" element
+     * Sets the "AdrecaElectronica" element
      */
     public void setAdrecaElectronica(java.lang.String adrecaElectronica)
     {
@@ -159,7 +159,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "adrecaElectronica" element
+     * Sets (as xml) the "AdrecaElectronica" element
      */
     public void xsetAdrecaElectronica(net.brirono.scsp.esquemes.productes.gr.comuns.TipusAdrecaElectronica adrecaElectronica)
     {
@@ -177,7 +177,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Unsets the "adrecaElectronica" element
+     * Unsets the "AdrecaElectronica" element
      */
     public void unsetAdrecaElectronica()
     {
@@ -189,7 +189,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "telefonMobil" element
+     * Gets the "TelefonMobil" element
      */
     public java.lang.String getTelefonMobil()
     {
@@ -207,7 +207,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "telefonMobil" element
+     * Gets (as xml) the "TelefonMobil" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusTelefon xgetTelefonMobil()
     {
@@ -221,7 +221,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * True if has "telefonMobil" element
+     * True if has "TelefonMobil" element
      */
     public boolean isSetTelefonMobil()
     {
@@ -233,7 +233,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "telefonMobil" element
+     * Sets the "TelefonMobil" element
      */
     public void setTelefonMobil(java.lang.String telefonMobil)
     {
@@ -251,7 +251,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "telefonMobil" element
+     * Sets (as xml) the "TelefonMobil" element
      */
     public void xsetTelefonMobil(net.brirono.scsp.esquemes.productes.gr.comuns.TipusTelefon telefonMobil)
     {
@@ -269,7 +269,7 @@ public class TipusNotificacioImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Unsets the "telefonMobil" element
+     * Unsets the "TelefonMobil" element
      */
     public void unsetTelefonMobil()
     {

@@ -21,15 +21,15 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     private static final javax.xml.namespace.QName NOM$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nom");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Nom");
     private static final javax.xml.namespace.QName DESCRIPCIO$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "descripcio");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Descripcio");
     private static final javax.xml.namespace.QName ACCEPTAT$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "acceptat");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "Acceptat");
     
     
     /**
-     * Gets the "nom" element
+     * Gets the "Nom" element
      */
     public java.lang.String getNom()
     {
@@ -47,7 +47,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "nom" element
+     * Gets (as xml) the "Nom" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment.Nom xgetNom()
     {
@@ -61,7 +61,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "nom" element
+     * Sets the "Nom" element
      */
     public void setNom(java.lang.String nom)
     {
@@ -79,7 +79,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "nom" element
+     * Sets (as xml) the "Nom" element
      */
     public void xsetNom(net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment.Nom nom)
     {
@@ -97,7 +97,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "descripcio" element
+     * Gets the "Descripcio" element
      */
     public java.lang.String getDescripcio()
     {
@@ -115,7 +115,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "descripcio" element
+     * Gets (as xml) the "Descripcio" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment.Descripcio xgetDescripcio()
     {
@@ -129,7 +129,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "descripcio" element
+     * Sets the "Descripcio" element
      */
     public void setDescripcio(java.lang.String descripcio)
     {
@@ -147,7 +147,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "descripcio" element
+     * Sets (as xml) the "Descripcio" element
      */
     public void xsetDescripcio(net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment.Descripcio descripcio)
     {
@@ -165,7 +165,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "acceptat" element
+     * Gets the "Acceptat" element
      */
     public boolean getAcceptat()
     {
@@ -183,7 +183,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "acceptat" element
+     * Gets (as xml) the "Acceptat" element
      */
     public org.apache.xmlbeans.XmlBoolean xgetAcceptat()
     {
@@ -197,7 +197,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets the "acceptat" element
+     * Sets the "Acceptat" element
      */
     public void setAcceptat(boolean acceptat)
     {
@@ -215,7 +215,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets (as xml) the "acceptat" element
+     * Sets (as xml) the "Acceptat" element
      */
     public void xsetAcceptat(org.apache.xmlbeans.XmlBoolean acceptat)
     {
@@ -232,7 +232,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         }
     }
     /**
-     * An XML nom(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML Nom(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment$Nom.
      */
@@ -251,7 +251,7 @@ public class TipusRequerimentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         }
     }
     /**
-     * An XML descripcio(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML Descripcio(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeriment$Descripcio.
      */

@@ -21,15 +21,15 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     private static final javax.xml.namespace.QName SENSIBILITATDADESLOPD$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "sensibilitatDadesLOPD");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "SensibilitatDadesLOPD");
     private static final javax.xml.namespace.QName NIVELLCLASSIFICACIOEVIDENCIAL$2 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nivellClassificacioEvidencial");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NivellClassificacioEvidencial");
     private static final javax.xml.namespace.QName NIVELLSEGURETAT$4 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "nivellSeguretat");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gr/comuns", "NivellSeguretat");
     
     
     /**
-     * Gets the "sensibilitatDadesLOPD" element
+     * Gets the "SensibilitatDadesLOPD" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.SensibilitatDadesLOPD.Enum getSensibilitatDadesLOPD()
     {
@@ -47,7 +47,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "sensibilitatDadesLOPD" element
+     * Gets (as xml) the "SensibilitatDadesLOPD" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.SensibilitatDadesLOPD xgetSensibilitatDadesLOPD()
     {
@@ -61,7 +61,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "sensibilitatDadesLOPD" element
+     * Sets the "SensibilitatDadesLOPD" element
      */
     public void setSensibilitatDadesLOPD(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.SensibilitatDadesLOPD.Enum sensibilitatDadesLOPD)
     {
@@ -79,7 +79,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "sensibilitatDadesLOPD" element
+     * Sets (as xml) the "SensibilitatDadesLOPD" element
      */
     public void xsetSensibilitatDadesLOPD(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.SensibilitatDadesLOPD sensibilitatDadesLOPD)
     {
@@ -97,7 +97,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "nivellClassificacioEvidencial" element
+     * Gets the "NivellClassificacioEvidencial" element
      */
     public java.math.BigInteger getNivellClassificacioEvidencial()
     {
@@ -115,7 +115,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "nivellClassificacioEvidencial" element
+     * Gets (as xml) the "NivellClassificacioEvidencial" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellClassificacioEvidencial xgetNivellClassificacioEvidencial()
     {
@@ -129,7 +129,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "nivellClassificacioEvidencial" element
+     * Sets the "NivellClassificacioEvidencial" element
      */
     public void setNivellClassificacioEvidencial(java.math.BigInteger nivellClassificacioEvidencial)
     {
@@ -147,7 +147,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "nivellClassificacioEvidencial" element
+     * Sets (as xml) the "NivellClassificacioEvidencial" element
      */
     public void xsetNivellClassificacioEvidencial(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellClassificacioEvidencial nivellClassificacioEvidencial)
     {
@@ -165,7 +165,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "nivellSeguretat" element
+     * Gets the "NivellSeguretat" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellSeguretat.Enum getNivellSeguretat()
     {
@@ -183,7 +183,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "nivellSeguretat" element
+     * Gets (as xml) the "NivellSeguretat" element
      */
     public net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellSeguretat xgetNivellSeguretat()
     {
@@ -197,7 +197,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "nivellSeguretat" element
+     * Sets the "NivellSeguretat" element
      */
     public void setNivellSeguretat(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellSeguretat.Enum nivellSeguretat)
     {
@@ -215,7 +215,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets (as xml) the "nivellSeguretat" element
+     * Sets (as xml) the "NivellSeguretat" element
      */
     public void xsetNivellSeguretat(net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat.NivellSeguretat nivellSeguretat)
     {
@@ -232,7 +232,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
     }
     /**
-     * An XML sensibilitatDadesLOPD(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML SensibilitatDadesLOPD(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat$SensibilitatDadesLOPD.
      */
@@ -251,7 +251,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
     }
     /**
-     * An XML nivellClassificacioEvidencial(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML NivellClassificacioEvidencial(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat$NivellClassificacioEvidencial.
      */
@@ -270,7 +270,7 @@ public class TipusSeguretatImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
     }
     /**
-     * An XML nivellSeguretat(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
+     * An XML NivellSeguretat(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
      *
      * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusSeguretat$NivellSeguretat.
      */
