@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: ACUSAMENTREBUDAADJUNTARDOCUMENT
+ * Localname: ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT
  * Namespace: http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud
  * Java type: net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.ACUSAMENTREBUDAADJUNTARDOCUMENTDocument
  *
@@ -8,7 +8,7 @@
  */
 package net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.impl;
 /**
- * A document containing one ACUSAMENTREBUDAADJUNTARDOCUMENT(@http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud) element.
+ * A document containing one ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT(@http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class ACUSAMENTREBUDAADJUNTARDOCUMENTDocumentImpl extends org.apache.xmlb
     }
     
     private static final javax.xml.namespace.QName ACUSAMENTREBUDAADJUNTARDOCUMENT$0 = 
-        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud", "ACUSAMENTREBUDAADJUNTARDOCUMENT");
+        new javax.xml.namespace.QName("http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud", "ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT");
     
     
     /**
-     * Gets the "ACUSAMENTREBUDAADJUNTARDOCUMENT" element
+     * Gets the "ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT" element
      */
     public net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.ACUSAMENTREBUDAADJUNTARDOCUMENTDocument.ACUSAMENTREBUDAADJUNTARDOCUMENT getACUSAMENTREBUDAADJUNTARDOCUMENT()
     {
@@ -44,7 +44,7 @@ public class ACUSAMENTREBUDAADJUNTARDOCUMENTDocumentImpl extends org.apache.xmlb
     }
     
     /**
-     * Sets the "ACUSAMENTREBUDAADJUNTARDOCUMENT" element
+     * Sets the "ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT" element
      */
     public void setACUSAMENTREBUDAADJUNTARDOCUMENT(net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.ACUSAMENTREBUDAADJUNTARDOCUMENTDocument.ACUSAMENTREBUDAADJUNTARDOCUMENT acusamentrebudaadjuntardocument)
     {
@@ -52,7 +52,7 @@ public class ACUSAMENTREBUDAADJUNTARDOCUMENTDocumentImpl extends org.apache.xmlb
     }
     
     /**
-     * Appends and returns a new empty "ACUSAMENTREBUDAADJUNTARDOCUMENT" element
+     * Appends and returns a new empty "ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT" element
      */
     public net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.ACUSAMENTREBUDAADJUNTARDOCUMENTDocument.ACUSAMENTREBUDAADJUNTARDOCUMENT addNewACUSAMENTREBUDAADJUNTARDOCUMENT()
     {
@@ -65,7 +65,7 @@ public class ACUSAMENTREBUDAADJUNTARDOCUMENTDocumentImpl extends org.apache.xmlb
         }
     }
     /**
-     * An XML ACUSAMENTREBUDAADJUNTARDOCUMENT(@http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud).
+     * An XML ACUSAMENT_REBUDA_ADJUNTAR_DOCUMENT(@http://brirono.net/scsp/esquemes/productes/gro/gsit/sollicitud).
      *
      * This is a complex type.
      */
