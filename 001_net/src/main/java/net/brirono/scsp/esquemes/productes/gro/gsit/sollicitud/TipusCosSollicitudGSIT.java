@@ -127,6 +127,141 @@ public interface TipusCosSollicitudGSIT extends org.apache.xmlbeans.XmlObject {
     void unsetGestio();
 
     /**
+     * The "requeridor" element.
+     *
+     * This is a complex type.
+     */
+    public interface Requeridor extends net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor
+    {
+        /**
+         * Requeridor and Presentador declare the same members, yet each resolves its own handle
+         * here. Copying this line into the other interface without changing the handle would make
+         * both factories produce the same schema type.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Requeridor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD37908ECBD520A76CAD4E5976D793B48").resolveHandle("requeridor137eelemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This factory has no parse methods. To read a Requeridor from XML, parse the
+             * enclosing TipusCosSollicitudGSIT. Inside an existing body, addNewRequeridor or
+             * setRequeridor supplies one.
+             */
+            public static net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor newInstance() {
+              return (net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor.type, null );
+            }
+            
+            public static net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * Gets the "validarRepresentacio" element
+         */
+        boolean getValidarRepresentacio();
+        
+        /**
+         * Gets (as xml) the "validarRepresentacio" element
+         */
+        org.apache.xmlbeans.XmlBoolean xgetValidarRepresentacio();
+        
+        /**
+         * True if has "validarRepresentacio" element
+         */
+        boolean isSetValidarRepresentacio();
+        
+        /**
+         * Sets the "validarRepresentacio" element
+         */
+        void setValidarRepresentacio(boolean validarRepresentacio);
+        
+        /**
+         * Sets (as xml) the "validarRepresentacio" element
+         */
+        void xsetValidarRepresentacio(org.apache.xmlbeans.XmlBoolean validarRepresentacio);
+        
+        /**
+         * Unsets the "validarRepresentacio" element
+         */
+        void unsetValidarRepresentacio();
+    }
+    
+    /**
+     * The "presentador" element.
+     *
+     * This is a complex type.
+     */
+    public interface Presentador extends net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor
+    {
+        /**
+         * This handle is distinct from Requeridor's even though the members match, so
+         * Presentador.Factory never creates an object of Requeridor's type.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Presentador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD37908ECBD520A76CAD4E5976D793B48").resolveHandle("presentadorb54felemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * As with Requeridor, only newInstance is offered. Unlike requeridor, presentador is
+             * optional in the body and can be tested with isSetPresentador and removed with
+             * unsetPresentador.
+             */
+            public static net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador newInstance() {
+              return (net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador.type, null );
+            }
+            
+            public static net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * Gets the "validarRepresentacio" element
+         */
+        boolean getValidarRepresentacio();
+        
+        /**
+         * Gets (as xml) the "validarRepresentacio" element
+         */
+        org.apache.xmlbeans.XmlBoolean xgetValidarRepresentacio();
+        
+        /**
+         * True if has "validarRepresentacio" element
+         */
+        boolean isSetValidarRepresentacio();
+        
+        /**
+         * Sets the "validarRepresentacio" element
+         */
+        void setValidarRepresentacio(boolean validarRepresentacio);
+        
+        /**
+         * Sets (as xml) the "validarRepresentacio" element
+         */
+        void xsetValidarRepresentacio(org.apache.xmlbeans.XmlBoolean validarRepresentacio);
+        
+        /**
+         * Unsets the "validarRepresentacio" element
+         */
+        void unsetValidarRepresentacio();
+    }
+    
+    /**
      * Every method binds to TipusCosSollicitudGSIT.type through the thread's context type loader.
      * Null options mean the defaults.
      */

@@ -501,4 +501,254 @@ public class TipusCosSollicitudGSITImpl extends XmlComplexContentImpl implements
             get_store().remove_element(GESTIO$12, 0);
         }
     }
+    /**
+     * An XML Requeridor element.
+     */
+    public static class RequeridorImpl extends net.brirono.scsp.esquemes.productes.gr.comuns.impl.TipusRequeridorImpl implements net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Requeridor
+    {
+        /**
+         * Adds the validarRepresentacio attribute on top of TipusRequeridorImpl. PresentadorImpl
+         * repeats the same attribute code over the same base in a separate class, so a change to
+         * this attribute's handling has to be made in both.
+         */
+        private static final long serialVersionUID = 1L;
+        
+        public RequeridorImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * The empty namespace URI makes this an unqualified attribute, unlike the namespaced
+         * elements of the outer type. Lookups match on the full QName, so giving it a namespace
+         * would stop matching an attribute written as plain validarRepresentacio.
+         */
+        private static final javax.xml.namespace.QName VALIDARREPRESENTACIO$0 = 
+            new javax.xml.namespace.QName("", "validarRepresentacio");
+        
+        
+        /**
+         * Gets the "validarRepresentacio" attribute
+         */
+        public boolean getValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    // An absent attribute reads as false, the same as an explicit false. Use
+                    // isSetValidarRepresentacio, or xgetValidarRepresentacio, which returns null
+                    // when absent, to tell them apart.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "validarRepresentacio" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                // Returns null when the attribute is absent, unlike getValidarRepresentacio, which
+                // falls back to false.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "validarRepresentacio" attribute
+         */
+        public boolean isSetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Presence is tested by lookup. XML allows an attribute at most once per element,
+                // so there is no count or index as with elements.
+                return get_store().find_attribute_user(VALIDARREPRESENTACIO$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "validarRepresentacio" attribute
+         */
+        public void setValidarRepresentacio(boolean validarRepresentacio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALIDARREPRESENTACIO$0);
+                }
+                // The attribute is created on first write. After that, isSetValidarRepresentacio
+                // is true even when the value written is false.
+                target.setBooleanValue(validarRepresentacio);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "validarRepresentacio" attribute
+         */
+        public void xsetValidarRepresentacio(org.apache.xmlbeans.XmlBoolean validarRepresentacio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(VALIDARREPRESENTACIO$0);
+                }
+                // Copies the given XmlBoolean's value into the attribute, creating the attribute
+                // first if needed.
+                target.set(validarRepresentacio);
+            }
+        }
+        
+        /**
+         * Unsets the "validarRepresentacio" attribute
+         */
+        public void unsetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal the getter falls back to false, and xgetValidarRepresentacio
+                // returns null.
+                get_store().remove_attribute(VALIDARREPRESENTACIO$0);
+            }
+        }
+    }
+    /**
+     * An XML Presentador element.
+     */
+    public static class PresentadorImpl extends net.brirono.scsp.esquemes.productes.gr.comuns.impl.TipusRequeridorImpl implements net.brirono.scsp.esquemes.productes.gro.gsit.sollicitud.TipusCosSollicitudGSIT.Presentador
+    {
+        /**
+         * Same base class and attribute handling as RequeridorImpl, but it implements the
+         * Presentador interface instead.
+         */
+        private static final long serialVersionUID = 1L;
+        
+        public PresentadorImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName VALIDARREPRESENTACIO$0 = 
+            new javax.xml.namespace.QName("", "validarRepresentacio");
+        
+        
+        /**
+         * Gets the "validarRepresentacio" attribute
+         */
+        public boolean getValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    // An absent attribute reads as false, the same as an explicit false. Use
+                    // isSetValidarRepresentacio or xgetValidarRepresentacio to tell them apart.
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "validarRepresentacio" attribute
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                // Returns null when the attribute is absent.
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "validarRepresentacio" attribute
+         */
+        public boolean isSetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(VALIDARREPRESENTACIO$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "validarRepresentacio" attribute
+         */
+        public void setValidarRepresentacio(boolean validarRepresentacio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALIDARREPRESENTACIO$0);
+                }
+                target.setBooleanValue(validarRepresentacio);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "validarRepresentacio" attribute
+         */
+        public void xsetValidarRepresentacio(org.apache.xmlbeans.XmlBoolean validarRepresentacio)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(VALIDARREPRESENTACIO$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(VALIDARREPRESENTACIO$0);
+                }
+                // Copies the given XmlBoolean's value into the attribute, creating it first if
+                // needed.
+                target.set(validarRepresentacio);
+            }
+        }
+        
+        /**
+         * Unsets the "validarRepresentacio" attribute
+         */
+        public void unsetValidarRepresentacio()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal the getter falls back to false, and xgetValidarRepresentacio
+                // returns null.
+                get_store().remove_attribute(VALIDARREPRESENTACIO$0);
+            }
+        }
+    }
 }
