@@ -62,6 +62,8 @@ public class GroTgCarregaBindingsTest {
         assertEquals("Subvencions a entitats",
             sollicitud.getCapcalera().getObjecte().getClassificacioFuncional().getNomProcediment());
         assertEquals("http://localhost:8080/gro/submit", sollicitud.getDadesTramit().getURLSubmit());
+        // Cos's Requeridor is a type derived from TipusRequeridor, read through TipusRequeridor's impl.
+        assertEquals("PENDENT", sollicitud.getCos().getRequeridor().getTipusUsuari().toString());
         assertEquals("ca_ES", sollicitud.getDadesTramit().getLocale());
 
         sollicitud.getCapcalera().setIdioma(TipusCodiIdiomaISO639.ES);
