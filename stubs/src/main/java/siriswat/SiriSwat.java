@@ -1,3 +1,4 @@
+// Stand-in for the SIRI-SWAT server (Sincron, Asincron, AsincronResposta) that the PCI client calls.
 package siriswat;
 
 import java.io.IOException;
