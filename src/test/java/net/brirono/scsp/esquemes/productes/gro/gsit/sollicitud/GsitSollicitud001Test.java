@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
 import net.brirono.scsp.esquemes.picaError.PICAErrorDocument;
+import net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvis;
+import net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisCas;
+import net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisSucces;
 import net.brirono.scsp.esquemes.productes.gr.comuns.TipusMissatge;
 import net.brirono.scsp.esquemes.productes.gr.comuns.TipusOpcionsUsuari;
 import net.brirono.scsp.esquemes.productes.gr.comuns.TipusOrganisme;
 import net.brirono.scsp.esquemes.productes.gr.comuns.TipusPersona;
 import net.brirono.scsp.esquemes.productes.gr.comuns.TipusRequeridor;
 
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -126,5 +131,28 @@ public class GsitSollicitud001Test {
 
         TipusMissatge back = TipusMissatge.Factory.parse(missatge.xmlText());
         assertEquals("0502", back.getErrors().getPICAErrorArray(0).getCodiError());
+    }
+
+    @Test
+    public void rebreAvisosAndAvisReadBackAsListsOfTipusAvisCas() throws Exception {
+        String gr = "http://brirono.net/scsp/esquemes/productes/gr/comuns";
+        TipusPersona persona = TipusPersona.Factory.parse("<xml-fragment xmlns:gr='" + gr + "'>"
+            + "<gr:Nom>Anna</gr:Nom><gr:Cognom1>Puig</gr:Cognom1>"
+            + "<gr:Document><gr:Identificador>12345678Z</gr:Identificador></gr:Document>"
+            + "<gr:RebreAvisos>sms adrecaElectronica</gr:RebreAvisos></xml-fragment>");
+        assertEquals(Arrays.asList("sms", "adrecaElectronica"), persona.getRebreAvisos());
+        assertEquals(TipusAvisCas.ADRECA_ELECTRONICA,
+            ((SimpleValue) persona.xgetRebreAvisos().xgetListValue().get(1)).getEnumValue());
+        assertEquals("[]", errors(persona).toString());
+        persona.setRebreAvisos(Arrays.asList(TipusAvisCas.FAX, TipusAvisCas.TELEFON));
+        assertEquals("fax telefon", persona.xgetRebreAvisos().getStringValue());
+        List<XmlError> item = errors(TipusPersona.Factory.parse(persona.xmlText().replace("telefon", "colom")));
+        assertEquals(1, item.size());
+        assertTrue(item.get(0).getMessage(), item.get(0).getMessage().contains("'colom'"));
+
+        TipusAvis avis = TipusAvis.Factory.parse("<xml-fragment succes='rebut'>telefon sms</xml-fragment>");
+        assertEquals(Arrays.asList("telefon", "sms"), avis.getListValue());
+        assertEquals(TipusAvisSucces.REBUT, avis.getSucces());
+        assertEquals("[]", errors(avis).toString());
     }
 }

@@ -9,9 +9,9 @@ package net.brirono.scsp.esquemes.productes.gr.comuns.impl;
 /**
  * An XML TipusAvisCasLlista(@http://brirono.net/scsp/esquemes/productes/gr/comuns).
  *
- * This is an atomic type that is a restriction of net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisCasLlista.
+ * This is a list type whose items are net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisCas.
  */
-public class TipusAvisCasLlistaImpl extends org.apache.xmlbeans.impl.values.XmlAnySimpleTypeImpl implements net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisCasLlista
+public class TipusAvisCasLlistaImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements net.brirono.scsp.esquemes.productes.gr.comuns.TipusAvisCasLlista
 {
     private static final long serialVersionUID = 1L;
     
