@@ -15,12 +15,14 @@ import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import net.brirono.ctti.canigo.connectors.enotum.exepcions.EnotumExcepcion;
 import net.brirono.ctti.canigo.connectors.enotum.impl.EnotumConnectorImpl;
 import net.brirono.ctti.canigo.connectors.pica.impl.PicaServiceWrapperImpl;
+import net.brirono.ctti.canigo.host.Host;
 import net.brirono.ctti.canigo.services.logging.impl.LoggingServiceImpl;
 import net.brirono.pica.mp.ws.CridaSincronaResponseDocument;
 import net.brirono.scsp.esquemes.productes.nt.PeticioNtConsultarDetallNotificacioDocument;
@@ -51,7 +53,7 @@ import org.xml.sax.InputSource;
 
 /**
  * Every operation of ServeisCiutada and ServeisEmpleatPublic as the host reaches them: the bean
- * configured with its setters, over the PICA stand-in, on the sample requests of
+ * configured with its setters (Host.enotumService), over the PICA stand-in, on the sample requests of
  * 010_net/src/main/resources/enotum/exemples.
  */
 public class EnotumConnectorTest {
@@ -68,28 +70,19 @@ public class EnotumConnectorTest {
         }
     }
 
+    private Properties conf;
     private PicaEnregistrada pica;
     private EnotumConnectorImpl connector;
     private Funcionari funcionari;
 
     @Before
-    public void configurar() {
+    public void configurar() throws Exception {
+        conf = Host.configuracio();
         pica = new PicaEnregistrada();
-        connector = connector(pica, "Ajuntament de Vilanova");
+        connector = Host.enotumService(conf, pica, new LoggingServiceImpl());
         funcionari = new Funcionari();
         funcionari.setNifFuncionario("11111111H");
         funcionari.setNombreCompleto("Joan Serra");
-    }
-
-    private static EnotumConnectorImpl connector(PicaServiceWrapperImpl pica, String nomEmisor) {
-        EnotumConnectorImpl connector = new EnotumConnectorImpl();
-        connector.setPicaService(pica);
-        connector.setLoggingService(new LoggingServiceImpl());
-        connector.setFinalitat("Notificacio electronica");
-        connector.setNifEmisor("P0830500C");
-        connector.setNomEmisor(nomEmisor);
-        connector.setUrlPica("http://localhost:8080/pica/");
-        return connector;
     }
 
     private static InputStream exemple(String nom) {
@@ -244,7 +237,7 @@ public class EnotumConnectorTest {
             }
         };
         try {
-            connector(altra, "Ajuntament de Vilanova").getServeisCiutada().obtenirParaulaPas(
+            Host.enotumService(conf, altra, new LoggingServiceImpl()).getServeisCiutada().obtenirParaulaPas(
                 PeticioNtObtenirParaulaPasDocument.Factory.parse(exemple("obtenirParaulaPas")));
             fail("EnotumExcepcion expected");
         } catch (EnotumExcepcion e) {
@@ -256,7 +249,8 @@ public class EnotumConnectorTest {
     /** A modality PICA refuses (no issuer name configured) fails in crearPeticio. */
     @Test
     public void picaExceptionDeCrearPeticioEsEnotumExcepcion() throws Exception {
-        EnotumConnectorImpl senseEmisor = connector(pica, null);
+        conf.remove("enotum.nomEmisor");
+        EnotumConnectorImpl senseEmisor = Host.enotumService(conf, pica, new LoggingServiceImpl());
         try {
             senseEmisor.getServeisEmpleatPublic(funcionari).enviarNotificacions(
                 PeticioNtEnviarNotificacionsDocument.Factory.parse(exemple("enviarNotificacions")));
