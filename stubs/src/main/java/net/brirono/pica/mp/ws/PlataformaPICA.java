@@ -161,15 +161,10 @@ public class PlataformaPICA {
             desti.setTextContent(text.length() > 0 ? text : perDefecte(tipus));
             return;
         }
+        Element on = font != null ? font : peticio;
         for (SchemaProperty propietat : tipus.getElementProperties()) {
             QName nom = propietat.getName();
-            List<Element> fonts = new ArrayList<Element>();
-            if (font != null) {
-                fonts = descendents(font, nom.getLocalPart());
-            }
-            if (font == null) {
-                fonts = descendents(peticio, nom.getLocalPart());
-            }
+            List<Element> fonts = descendents(on, nom.getLocalPart());
             if (fonts.isEmpty() && propietat.getType().getAttributeProperties().length > 0) {
                 fonts = ambAtributsComuns(peticio, propietat.getType());
             }
@@ -177,7 +172,7 @@ public class PlataformaPICA {
             // "font.<pare>.<element>=<element de la peticio>" and "omplir.<pare>=<element>,...".
             String altra = taules.getProperty("font." + desti.getLocalName() + "." + nom.getLocalPart());
             if (fonts.isEmpty() && altra != null) {
-                fonts = descendents(font != null ? font : peticio, altra);
+                fonts = descendents(on, altra);
             }
             if (fonts.isEmpty() && ("," + taules.getProperty("omplir." + desti.getLocalName(), "") + ",")
                     .contains("," + nom.getLocalPart() + ",")) {
