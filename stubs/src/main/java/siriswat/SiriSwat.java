@@ -178,22 +178,22 @@ public class SiriSwat {
 		return response;
 	}
 
-	/** Why this Peticion can't be served, or null. */
-	String rechazo(Peticion peticion) {
+	/** The Estado of a Peticion that can't be served (its error code and why), or null. */
+	Estado rechazo(Peticion peticion) {
 		if (peticion == null || peticion.getAtributos() == null) {
-			return "Petición sin Atributos";
+			return estado(PETICION_INCORRECTA, "Petición sin Atributos");
 		}
 		final net.brirono.scsp.esquemes.peticion.Atributos atributos = peticion.getAtributos();
 		if (atributos.getIdPeticion() == null || atributos.getIdPeticion().trim().length() == 0) {
-			return "Petición sin IdPeticion";
+			return estado(PETICION_INCORRECTA, "Petición sin IdPeticion");
 		}
 		final List<String> productos = Arrays.asList(settings.getProperty("siriswat.productes").split(","));
 		if (!productos.contains(atributos.getCodigoProducto())) {
-			return "Producto desconocido: " + atributos.getCodigoProducto();
+			return estado(PRODUCTO_DESCONOCIDO, "Producto desconocido: " + atributos.getCodigoProducto());
 		}
 		final int solicitudes = peticion.getSolicitudes() == null ? 0 : peticion.getSolicitudes().getSolicitudTransmision().size();
 		if (solicitudes == 0 || solicitudes != atributos.getNumElementos()) {
-			return "NumElementos (" + atributos.getNumElementos() + ") no coincide con las " + solicitudes + " solicitudes";
+			return estado(PETICION_INCORRECTA, "NumElementos (" + atributos.getNumElementos() + ") no coincide con las " + solicitudes + " solicitudes");
 		}
 		return null;
 	}
@@ -212,10 +212,9 @@ public class SiriSwat {
 			atributos.setCodigoProducto(pedido.getCodigoProducto());
 			atributos.setEmisor(emisor(pedido.getEmisor()));
 		}
-		final String rechazo = rechazo(peticion);
+		final Estado rechazo = rechazo(peticion);
 		if (rechazo != null) {
-			final boolean producto = rechazo.startsWith("Producto");
-			atributos.setEstado(estado(producto ? PRODUCTO_DESCONOCIDO : PETICION_INCORRECTA, rechazo));
+			atributos.setEstado(rechazo);
 			return respuesta;
 		}
 		atributos.setEstado(estado(OK, "Tramitada"));
