@@ -47,6 +47,7 @@ import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.configuration.security.ClientAuthentication;
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.helpers.IOUtils;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
@@ -89,9 +90,10 @@ public class SiriSwat {
 	private Bus bus;
 
 	public static void main(String[] args) throws Exception {
+		final String pciService = args.length > 0 ? args[0] : "Sincron";
 		final SiriSwat siriSwat = new SiriSwat();
-		siriSwat.start(args.length > 0 ? args[0] : "Sincron");
-		System.out.println("SIRI-SWAT stand-in: " + (args.length > 0 ? args[0] : "Sincron") + " at "
+		siriSwat.start(pciService);
+		System.out.println("SIRI-SWAT stand-in: " + pciService + " at "
 				+ siriSwat.settings.getProperty("siriswat.pci.url") + ", Sincron at "
 				+ siriSwat.settings.getProperty("siriswat.sincron.url") + ", AsincronResposta at "
 				+ siriSwat.settings.getProperty("siriswat.asincronresposta.url") + " (Ctrl-C stops it)");
@@ -408,13 +410,7 @@ public class SiriSwat {
 
 	private static byte[] bytes(javax.activation.DataHandler contenido) {
 		try {
-			final InputStream in = contenido.getInputStream();
-			final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			final byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				out.write(buffer, 0, n);
-			}
-			return out.toByteArray();
+			return IOUtils.readBytesFromStream(contenido.getInputStream());
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
