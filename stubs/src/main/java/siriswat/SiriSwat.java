@@ -435,7 +435,8 @@ public class SiriSwat {
 		return tls;
 	}
 
-	private static KeyStore keyStore(Properties merlin) throws Exception {
+	/** The keystore a Merlin crypto file names, from the classpath. */
+	public static KeyStore keyStore(Properties merlin) throws Exception {
 		final KeyStore keyStore = KeyStore.getInstance(merlin.getProperty("org.apache.ws.security.crypto.merlin.keystore.type"));
 		final InputStream in = SiriSwat.class.getClassLoader().getResourceAsStream(merlin.getProperty("org.apache.ws.security.crypto.merlin.file"));
 		try {
@@ -446,7 +447,8 @@ public class SiriSwat {
 		return keyStore;
 	}
 
-	static Properties load(String resource) {
+	/** A properties file from the classpath. */
+	public static Properties load(String resource) {
 		final Properties properties = new Properties();
 		try {
 			final InputStream in = SiriSwat.class.getClassLoader().getResourceAsStream(resource);

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.xml.ws.WebServiceException;
 
+import org.apache.cxf.helpers.IOUtils;
 import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.ws.security.wss4j.WSS4JOutInterceptor;
@@ -121,13 +122,8 @@ public class PciSincronTest extends PciStandIn {
 	}
 
 	private static byte[] sha256(String resource) throws Exception {
-		final MessageDigest digest = MessageDigest.getInstance("SHA-256");
 		try (InputStream in = PciSincronTest.class.getClassLoader().getResourceAsStream(resource)) {
-			final byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				digest.update(buffer, 0, n);
-			}
+			return MessageDigest.getInstance("SHA-256").digest(IOUtils.readBytesFromStream(in));
 		}
-		return digest.digest();
 	}
 }

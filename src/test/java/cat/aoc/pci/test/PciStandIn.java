@@ -2,9 +2,7 @@ package cat.aoc.pci.test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.security.KeyStore;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 
@@ -56,30 +54,14 @@ abstract class PciStandIn {
 
 	/** The host program's TLS setup: the JVM-wide default with the shipped client key and trust. */
 	static void clientTlsAsJvmDefault() throws Exception {
-		final Properties key = properties("siri-crypto-keystore.properties");
-		final Properties trust = properties("siri-crypto-truststore.properties");
+		final Properties key = SiriSwat.load("siri-crypto-keystore.properties");
+		final Properties trust = SiriSwat.load("siri-crypto-truststore.properties");
 		final KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(keyStore(key), key.getProperty("org.apache.ws.security.crypto.merlin.alias.password").toCharArray());
+		kmf.init(SiriSwat.keyStore(key), key.getProperty("org.apache.ws.security.crypto.merlin.alias.password").toCharArray());
 		final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-		tmf.init(keyStore(trust));
+		tmf.init(SiriSwat.keyStore(trust));
 		final SSLContext ssl = SSLContext.getInstance("TLS");
 		ssl.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 		HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
-	}
-
-	private static KeyStore keyStore(Properties merlin) throws Exception {
-		final KeyStore keyStore = KeyStore.getInstance(merlin.getProperty("org.apache.ws.security.crypto.merlin.keystore.type"));
-		try (InputStream in = PciStandIn.class.getClassLoader().getResourceAsStream(merlin.getProperty("org.apache.ws.security.crypto.merlin.file"))) {
-			keyStore.load(in, merlin.getProperty("org.apache.ws.security.crypto.merlin.keystore.password").toCharArray());
-		}
-		return keyStore;
-	}
-
-	private static Properties properties(String resource) throws Exception {
-		final Properties properties = new Properties();
-		try (InputStream in = PciStandIn.class.getClassLoader().getResourceAsStream(resource)) {
-			properties.load(in);
-		}
-		return properties;
 	}
 }
