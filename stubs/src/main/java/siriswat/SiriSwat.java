@@ -239,7 +239,7 @@ public class SiriSwat {
 		transmision.setIdTransmision(pedido.getIdPeticion() + "-" + n);
 		transmision.setFechaGeneracion(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 		genericos.setTransmision(transmision);
-		// what each received attachment was: its id, name and SHA-256
+		// the content of each attachment received, by its Fichero id
 		final Map<String, byte[]> recibidos = new HashMap<String, byte[]>();
 		if (pedidos != null) {
 			genericos.setEmisor(emisor(pedidos.getEmisor()));
@@ -258,23 +258,7 @@ public class SiriSwat {
 				}
 			}
 			if (pedidos.getFicheros() != null) {
-				final Ficheros ficheros = new Ficheros();
-				for (net.brirono.scsp.esquemes.peticion.Fichero pedido1 : pedidos.getFicheros().getFichero()) {
-					if (pedido1.getContenido() == null) {
-						continue;
-					}
-					final byte[] contenido = bytes(pedido1.getContenido());
-					recibidos.put(pedido1.getId(), contenido);
-					final Fichero fichero = new Fichero();
-					fichero.setId(pedido1.getId());
-					fichero.setNombreFichero(pedido1.getNombreFichero());
-					fichero.setHash(sha256(contenido));
-					fichero.setVia("MTOM");
-					ficheros.getFichero().add(fichero);
-				}
-				if (!ficheros.getFichero().isEmpty()) {
-					genericos.setFicheros(ficheros);
-				}
+				genericos.setFicheros(recibidos(pedidos.getFicheros(), recibidos));
 			}
 		}
 		if (solicitud.getDatosEspecificos() != null
@@ -285,6 +269,25 @@ public class SiriSwat {
 			datos.setDatosEspecificos(especificos);
 		}
 		return datos;
+	}
+
+	/** The Ficheros whose content arrived (their id, name and SHA-256), or null; their bytes go into recibidos by id. */
+	private static Ficheros recibidos(net.brirono.scsp.esquemes.peticion.Ficheros pedidos, Map<String, byte[]> recibidos) {
+		final Ficheros ficheros = new Ficheros();
+		for (net.brirono.scsp.esquemes.peticion.Fichero pedido : pedidos.getFichero()) {
+			if (pedido.getContenido() == null) {
+				continue;
+			}
+			final byte[] contenido = bytes(pedido.getContenido());
+			recibidos.put(pedido.getId(), contenido);
+			final Fichero fichero = new Fichero();
+			fichero.setId(pedido.getId());
+			fichero.setNombreFichero(pedido.getNombreFichero());
+			fichero.setHash(sha256(contenido));
+			fichero.setVia("MTOM");
+			ficheros.getFichero().add(fichero);
+		}
+		return ficheros.getFichero().isEmpty() ? null : ficheros;
 	}
 
 	/** A direct notification is created when every adjunt came as an attachment of its id. */
