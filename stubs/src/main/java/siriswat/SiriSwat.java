@@ -47,6 +47,7 @@ import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.configuration.security.ClientAuthentication;
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.helpers.IOUtils;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
@@ -89,9 +90,10 @@ public class SiriSwat {
 	private Bus bus;
 
 	public static void main(String[] args) throws Exception {
+		final String pciService = args.length > 0 ? args[0] : "Sincron";
 		final SiriSwat siriSwat = new SiriSwat();
-		siriSwat.start(args.length > 0 ? args[0] : "Sincron");
-		System.out.println("SIRI-SWAT stand-in: " + (args.length > 0 ? args[0] : "Sincron") + " at "
+		siriSwat.start(pciService);
+		System.out.println("SIRI-SWAT stand-in: " + pciService + " at "
 				+ siriSwat.settings.getProperty("siriswat.pci.url") + ", Sincron at "
 				+ siriSwat.settings.getProperty("siriswat.sincron.url") + ", AsincronResposta at "
 				+ siriSwat.settings.getProperty("siriswat.asincronresposta.url") + " (Ctrl-C stops it)");
@@ -178,22 +180,22 @@ public class SiriSwat {
 		return response;
 	}
 
-	/** Why this Peticion can't be served, or null. */
-	String rechazo(Peticion peticion) {
+	/** The Estado of a Peticion that can't be served (its error code and why), or null. */
+	Estado rechazo(Peticion peticion) {
 		if (peticion == null || peticion.getAtributos() == null) {
-			return "Petición sin Atributos";
+			return estado(PETICION_INCORRECTA, "Petición sin Atributos");
 		}
 		final net.brirono.scsp.esquemes.peticion.Atributos atributos = peticion.getAtributos();
 		if (atributos.getIdPeticion() == null || atributos.getIdPeticion().trim().length() == 0) {
-			return "Petición sin IdPeticion";
+			return estado(PETICION_INCORRECTA, "Petición sin IdPeticion");
 		}
 		final List<String> productos = Arrays.asList(settings.getProperty("siriswat.productes").split(","));
 		if (!productos.contains(atributos.getCodigoProducto())) {
-			return "Producto desconocido: " + atributos.getCodigoProducto();
+			return estado(PRODUCTO_DESCONOCIDO, "Producto desconocido: " + atributos.getCodigoProducto());
 		}
 		final int solicitudes = peticion.getSolicitudes() == null ? 0 : peticion.getSolicitudes().getSolicitudTransmision().size();
 		if (solicitudes == 0 || solicitudes != atributos.getNumElementos()) {
-			return "NumElementos (" + atributos.getNumElementos() + ") no coincide con las " + solicitudes + " solicitudes";
+			return estado(PETICION_INCORRECTA, "NumElementos (" + atributos.getNumElementos() + ") no coincide con las " + solicitudes + " solicitudes");
 		}
 		return null;
 	}
@@ -212,10 +214,9 @@ public class SiriSwat {
 			atributos.setCodigoProducto(pedido.getCodigoProducto());
 			atributos.setEmisor(emisor(pedido.getEmisor()));
 		}
-		final String rechazo = rechazo(peticion);
+		final Estado rechazo = rechazo(peticion);
 		if (rechazo != null) {
-			final boolean producto = rechazo.startsWith("Producto");
-			atributos.setEstado(estado(producto ? PRODUCTO_DESCONOCIDO : PETICION_INCORRECTA, rechazo));
+			atributos.setEstado(rechazo);
 			return respuesta;
 		}
 		atributos.setEstado(estado(OK, "Tramitada"));
@@ -238,7 +239,7 @@ public class SiriSwat {
 		transmision.setIdTransmision(pedido.getIdPeticion() + "-" + n);
 		transmision.setFechaGeneracion(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 		genericos.setTransmision(transmision);
-		// what each received attachment was: its id, name and SHA-256
+		// the content of each attachment received, by its Fichero id
 		final Map<String, byte[]> recibidos = new HashMap<String, byte[]>();
 		if (pedidos != null) {
 			genericos.setEmisor(emisor(pedidos.getEmisor()));
@@ -257,23 +258,7 @@ public class SiriSwat {
 				}
 			}
 			if (pedidos.getFicheros() != null) {
-				final Ficheros ficheros = new Ficheros();
-				for (net.brirono.scsp.esquemes.peticion.Fichero pedido1 : pedidos.getFicheros().getFichero()) {
-					if (pedido1.getContenido() == null) {
-						continue;
-					}
-					final byte[] contenido = bytes(pedido1.getContenido());
-					recibidos.put(pedido1.getId(), contenido);
-					final Fichero fichero = new Fichero();
-					fichero.setId(pedido1.getId());
-					fichero.setNombreFichero(pedido1.getNombreFichero());
-					fichero.setHash(sha256(contenido));
-					fichero.setVia("MTOM");
-					ficheros.getFichero().add(fichero);
-				}
-				if (!ficheros.getFichero().isEmpty()) {
-					genericos.setFicheros(ficheros);
-				}
+				genericos.setFicheros(recibidos(pedidos.getFicheros(), recibidos));
 			}
 		}
 		if (solicitud.getDatosEspecificos() != null
@@ -284,6 +269,25 @@ public class SiriSwat {
 			datos.setDatosEspecificos(especificos);
 		}
 		return datos;
+	}
+
+	/** The Ficheros whose content arrived (their id, name and SHA-256), or null; their bytes go into recibidos by id. */
+	private static Ficheros recibidos(net.brirono.scsp.esquemes.peticion.Ficheros pedidos, Map<String, byte[]> recibidos) {
+		final Ficheros ficheros = new Ficheros();
+		for (net.brirono.scsp.esquemes.peticion.Fichero pedido : pedidos.getFichero()) {
+			if (pedido.getContenido() == null) {
+				continue;
+			}
+			final byte[] contenido = bytes(pedido.getContenido());
+			recibidos.put(pedido.getId(), contenido);
+			final Fichero fichero = new Fichero();
+			fichero.setId(pedido.getId());
+			fichero.setNombreFichero(pedido.getNombreFichero());
+			fichero.setHash(sha256(contenido));
+			fichero.setVia("MTOM");
+			ficheros.getFichero().add(fichero);
+		}
+		return ficheros.getFichero().isEmpty() ? null : ficheros;
 	}
 
 	/** A direct notification is created when every adjunt came as an attachment of its id. */
@@ -409,13 +413,7 @@ public class SiriSwat {
 
 	private static byte[] bytes(javax.activation.DataHandler contenido) {
 		try {
-			final InputStream in = contenido.getInputStream();
-			final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			final byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				out.write(buffer, 0, n);
-			}
-			return out.toByteArray();
+			return IOUtils.readBytesFromStream(contenido.getInputStream());
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -440,7 +438,8 @@ public class SiriSwat {
 		return tls;
 	}
 
-	private static KeyStore keyStore(Properties merlin) throws Exception {
+	/** The keystore a Merlin crypto file names, from the classpath. */
+	public static KeyStore keyStore(Properties merlin) throws Exception {
 		final KeyStore keyStore = KeyStore.getInstance(merlin.getProperty("org.apache.ws.security.crypto.merlin.keystore.type"));
 		final InputStream in = SiriSwat.class.getClassLoader().getResourceAsStream(merlin.getProperty("org.apache.ws.security.crypto.merlin.file"));
 		try {
@@ -451,7 +450,8 @@ public class SiriSwat {
 		return keyStore;
 	}
 
-	static Properties load(String resource) {
+	/** A properties file from the classpath. */
+	public static Properties load(String resource) {
 		final Properties properties = new Properties();
 		try {
 			final InputStream in = SiriSwat.class.getClassLoader().getResourceAsStream(resource);
