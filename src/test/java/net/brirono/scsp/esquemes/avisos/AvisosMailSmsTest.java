@@ -20,6 +20,9 @@ import net.brirono.scsp.esquemes.avisos.mailRequest.MailRequestDocument;
 import net.brirono.scsp.esquemes.avisos.mailResponse.MailResponseDocument;
 import net.brirono.scsp.esquemes.avisos.mailresponse.MailResponse;
 import net.brirono.scsp.esquemes.avisos.mailrequest.MailRequest;
+import net.brirono.scsp.esquemes.avisos.smsRequest.MobileDocument;
+import net.brirono.scsp.esquemes.avisos.smsRequest.OpDocument;
+import net.brirono.scsp.esquemes.avisos.smsRequest.RateDocument;
 import net.brirono.scsp.esquemes.avisos.smsRequest.SMSRequestDocument;
 import net.brirono.scsp.esquemes.avisos.smsResponse.SMSResponseDocument;
 import net.brirono.scsp.esquemes.avisos.smsrequest.SMSRequest;
@@ -89,6 +92,23 @@ public class AvisosMailSmsTest {
         assertEquals("3600", jaxb.getTtl());
         assertEquals("corr-1", jaxb.getCorrelationId());
         assertNull(jaxb.getRate());
+    }
+
+    @Test
+    public void smsRequestMobileOpAndRateDocumentsParseAndValidate() throws Exception {
+        String ns = " xmlns='" + AVISOS + "SMSRequest'>";
+        MobileDocument mobile = MobileDocument.Factory.parse("<mobile" + ns + "600111222</mobile>");
+        assertEquals("600111222", mobile.getMobile());
+        assertEquals(MobileDocument.Mobile.type, mobile.xgetMobile().schemaType());
+        assertValid(mobile);
+        OpDocument op = OpDocument.Factory.parse("<op" + ns + "send</op>");
+        assertEquals("send", op.getOp());
+        assertEquals(OpDocument.Op.type, op.xgetOp().schemaType());
+        assertValid(op);
+        RateDocument rate = RateDocument.Factory.parse("<rate" + ns + "0.15</rate>");
+        assertEquals("0.15", rate.getRate());
+        assertEquals(RateDocument.Rate.type, rate.xgetRate().schemaType());
+        assertValid(rate);
     }
 
     @Test

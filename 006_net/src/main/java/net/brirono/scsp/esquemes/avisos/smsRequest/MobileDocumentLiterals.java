@@ -17,7 +17,7 @@ class MobileDocumentLiterals
    {
       try
       {
-         return Class.forName( nm );
+         return Class.forName( nm, false, MobileDocumentLiterals.class.getClassLoader() );
       }
       catch ( ClassNotFoundException e )
       {

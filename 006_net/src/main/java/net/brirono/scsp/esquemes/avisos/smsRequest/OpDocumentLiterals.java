@@ -17,7 +17,7 @@ class OpDocumentLiterals
    {
       try
       {
-         return Class.forName( nm );
+         return Class.forName( nm, false, OpDocumentLiterals.class.getClassLoader() );
       }
       catch ( ClassNotFoundException e )
       {

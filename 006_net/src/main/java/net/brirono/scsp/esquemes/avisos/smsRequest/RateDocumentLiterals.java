@@ -17,7 +17,7 @@ class RateDocumentLiterals
    {
       try
       {
-         return Class.forName( nm );
+         return Class.forName( nm, false, RateDocumentLiterals.class.getClassLoader() );
       }
       catch ( ClassNotFoundException e )
       {
