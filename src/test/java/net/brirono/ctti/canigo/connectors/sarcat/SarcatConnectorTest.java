@@ -29,6 +29,7 @@ import net.brirono.scsp.esquemes.peticion.llista.SarcatApLlistaResponseDocument;
 import net.brirono.scsp.esquemes.peticion.llistaReg.SarcatAlLlistarTaulesMestresRequestDocument;
 import net.brirono.scsp.esquemes.peticion.modificacio.SarcatAlModificacioRequestDocument;
 import net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaRequestDocument;
+import net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaResponseDocument;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -108,8 +109,16 @@ public class SarcatConnectorTest {
         assertSessio(modificacio.getSarcatAlModificacioRequest().getDadesSessio(), "OP_CANVI_NUM_EXPEDIENT");
 
         SarcatAlReservaRequestDocument reserva = exemple("reserva.xml", SarcatAlReservaRequestDocument.class);
-        assertEquals(0, sarcat.getNumsRegistre(reserva).getSarcatAlReservaResponse().getError().getCodi());
+        SarcatAlReservaResponseDocument.SarcatAlReservaResponse numeros =
+                sarcat.getNumsRegistre(reserva).getSarcatAlReservaResponse();
+        assertEquals(0, numeros.getError().getCodi());
+        assertEquals(10, numeros.getNumFi() - numeros.getNumInici() + 1);
         assertSessio(reserva.getSarcatAlReservaRequest().getDadesSessio(), "OP_GET_NUM_REGISTRE");
+        reserva.getSarcatAlReservaRequest().setQuantitat(37);
+        SarcatAlReservaResponseDocument.SarcatAlReservaResponse seguents =
+                sarcat.getNumsRegistre(reserva).getSarcatAlReservaResponse();
+        assertEquals(numeros.getNumFi() + 1, seguents.getNumInici());
+        assertEquals(37, seguents.getNumFi() - seguents.getNumInici() + 1);
 
         SarcatApHistoricRequestDocument historic = exemple("historic.xml", SarcatApHistoricRequestDocument.class);
         assertEquals(0, sarcat.cercaAssentamentsHist(historic).getSarcatApHistoricResponse().getError().getCodi());

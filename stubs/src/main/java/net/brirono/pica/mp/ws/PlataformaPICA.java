@@ -6,17 +6,21 @@
 // namespace's last segment), and the content laid out by the answer's XMLBeans schema type with
 // the request's values carried over by name. Where the answer's content is optional, entries
 // "omplir.<element>=<child>,..." name the children the answer always carries, and
-// "font.<element>.<child>=<request element>" where a child takes its value. The tables are read
-// from PlataformaPICA.properties beside this class (or given to the constructor), where other
-// products add their entries.
+// "font.<element>.<child>=<request element>" where a child takes its value. An entry
+// "rang.<element>=<first>,<last>,<quantity>" reserves numbers: the answer's first and last
+// children span the request's quantity, following the numbers this platform reserved before. The
+// tables are read from PlataformaPICA.properties beside this class (or given to the
+// constructor), where other products add their entries.
 package net.brirono.pica.mp.ws;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -41,6 +45,9 @@ public class PlataformaPICA {
     private static final String NS = "http://brirono.net/pica/mp/ws";
 
     private final Properties taules;
+
+    /** Darrer numero reservat per a cada resposta amb una entrada "rang.<resposta>". */
+    private final Map<String, Long> reservats = new HashMap<String, Long>();
 
     public PlataformaPICA() {
         taules = new Properties();
@@ -135,8 +142,26 @@ public class PlataformaPICA {
             }
         } else {
             omplir(resposta, tipus.getElementProperty(qname).getType(), peticio, peticio);
+            reservar(resposta, peticio);
         }
         return resposta;
+    }
+
+    /**
+     * Entrada "rang.<resposta>=<inici>,<fi>,<quantitat>": els elements inici i fi de la resposta
+     * reserven tants numeros com la quantitat de la peticio, a continuacio dels ja reservats.
+     */
+    private synchronized void reservar(Element resposta, Element peticio) {
+        String rang = taules.getProperty("rang." + resposta.getLocalName());
+        if (rang == null) {
+            return;
+        }
+        String[] noms = rang.split(",");
+        long inici = reservats.getOrDefault(resposta.getLocalName(), 0L) + 1;
+        long fi = inici + Long.parseLong(descendents(peticio, noms[2]).get(0).getTextContent().trim()) - 1;
+        reservats.put(resposta.getLocalName(), fi);
+        descendents(resposta, noms[0]).get(0).setTextContent(String.valueOf(inici));
+        descendents(resposta, noms[1]).get(0).setTextContent(String.valueOf(fi));
     }
 
     /**
