@@ -224,8 +224,11 @@ public class PCIInvoker {
 
 		InputStream is = PCIInvoker.class.getClassLoader().getResourceAsStream(
 				trustStoreConfig.getString("org.apache.ws.security.crypto.merlin.file"));
-		trustStore.load(is, trustPassword.toCharArray());
-		is.close();
+		try {
+			trustStore.load(is, trustPassword.toCharArray());
+		} finally {
+			is.close();
+		}
 
 		TrustManager[] myTrustStoreKeyManagers = null;
 		// Validate server certificates against the trust store, or against the platform's default trust anchors
@@ -242,8 +245,11 @@ public class PCIInvoker {
 		final String keyPassword = keyStoreConfig.getString("org.apache.ws.security.crypto.merlin.keystore.password");
 		final KeyStore keyStore = KeyStore.getInstance(keyStoreConfig.getString("org.apache.ws.security.crypto.merlin.keystore.type"));
 		is = PCIInvoker.class.getClassLoader().getResourceAsStream(keyStoreConfig.getString("org.apache.ws.security.crypto.merlin.file"));
-		keyStore.load(is, keyPassword.toCharArray());
-		is.close();
+		try {
+			keyStore.load(is, keyPassword.toCharArray());
+		} finally {
+			is.close();
+		}
 
 		final KeyManager[] myKeyManagers = getKeyManagers(keyStore,
 				keyStoreConfig.getString("org.apache.ws.security.crypto.merlin.alias.password"));
