@@ -55,7 +55,12 @@ public class PCIPeticio {
 		if (is == null)
 			is = new FileInputStream(requestPath);
 
-		final Document doc = db.parse(is);
+		final Document doc;
+		try {
+			doc = db.parse(is);
+		} finally {
+			is.close();
+		}
 		peticio = Util.unserializeXML(new DOMSource(doc), Peticion.class);
 
 	}
@@ -73,6 +78,7 @@ public class PCIPeticio {
 		// skipped. If nothing matches, isMtom stays false and invoke sends the request signed with
 		// WS-Security.
 		List<SolicitudTransmision> solicitudTransmision = peticio.getSolicitudes().getSolicitudTransmision();
+		DataSource ds = null;
 		for (SolicitudTransmision sT : solicitudTransmision) {
 			final Ficheros files = sT.getDatosGenericos().getFicheros();
 			if (files != null) {
@@ -81,7 +87,8 @@ public class PCIPeticio {
 
 					if (id.equals(file.getId())) {
 						// This reads the whole stream into memory.
-						final DataSource ds = new ByteArrayDataSource(contenido, "application/octet-stream");
+						if (ds == null)
+							ds = new ByteArrayDataSource(contenido, "application/octet-stream");
 						file.setContenido(new DataHandler(ds));
 						isMtom = true;
 					}

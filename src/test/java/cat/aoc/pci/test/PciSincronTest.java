@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.HashMap;
@@ -23,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.priravio.SincronSoap_SincronSoap_Client;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 /** Modes 1 and 2 and the direct notification, against the stand-in serving Sincron. */
 public class PciSincronTest extends PciStandIn {
@@ -80,6 +83,28 @@ public class PciSincronTest extends PciStandIn {
 		assertEquals(Base64.getEncoder().encodeToString(sha256("docs/OVER/OVER.pdf")), text(respuesta, "Hash"));
 		assertEquals("0", text(respuesta, "codiResultat"));
 		assertEquals("NOT-PCI-OVER-0004-1", text(respuesta, "idDocument"));
+	}
+
+	@Test
+	public void mode2SendsTheAttachmentToEveryFicheroOfItsId() throws Exception {
+		final String peticion = new String(IOUtils.readBytesFromStream(PciSincronTest.class.getClassLoader()
+				.getResourceAsStream("docs/OVER/OVER_TRAMITACIO.xml")), "UTF-8");
+		final int start = peticion.indexOf("<pet:SolicitudTransmision>");
+		final int end = peticion.indexOf("</pet:Solicitudes>");
+		final File dues = File.createTempFile("OVER_DUES", ".xml");
+		dues.deleteOnExit();
+		Files.write(dues.toPath(), (peticion.substring(0, end).replace("<pet:NumElementos>1<", "<pet:NumElementos>2<")
+				+ peticion.substring(start, end).replace("<pet:IdSolicitud>1<", "<pet:IdSolicitud>2<")
+				+ peticion.substring(end)).getBytes("UTF-8"));
+		final Document respuesta = printed(() -> {
+			cat.aoc.pci.test.Test.sendSampleRequestWithMTOM(dues.getPath(), "docs/OVER/OVER.pdf", "12321");
+			return null;
+		});
+		final String hash = Base64.getEncoder().encodeToString(sha256("docs/OVER/OVER.pdf"));
+		final NodeList hashes = respuesta.getElementsByTagNameNS("*", "Hash");
+		assertEquals(2, hashes.getLength());
+		assertEquals(hash, hashes.item(0).getTextContent());
+		assertEquals(hash, hashes.item(1).getTextContent());
 	}
 
 	@Test
