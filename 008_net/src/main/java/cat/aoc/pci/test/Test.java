@@ -4,6 +4,7 @@ import cat.aoc.pci.PCIInvoker;
 import cat.aoc.pci.PCIPeticio;
 import cat.aoc.pci.utils.Util;
 
+import java.io.InputStream;
 import java.util.Scanner;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -213,7 +214,14 @@ public class Test {
 
 		// The attachment is looked up on the classpath only, while the request may also come from
 		// a file.
-		pciPeticio.addAttachement(id_attachment, Test.class.getClassLoader().getResourceAsStream(path2));
+		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(path2);
+		try {
+			pciPeticio.addAttachement(id_attachment, attachment);
+		} finally {
+			if (attachment != null) {
+				attachment.close();
+			}
+		}
 
 		final PCIInvoker pciInvoker = new PCIInvoker();
 		final ProcesaResponse response = pciInvoker.invoke(pciPeticio);
@@ -240,7 +248,14 @@ public class Test {
 	public static void sendSampleRequestWithMTOM_Asincron(String path, String path2, String id_attachment) throws Exception {
 		final PCIPeticio pciPeticio = new PCIPeticio(path);
 
-		pciPeticio.addAttachement(id_attachment, Test.class.getClassLoader().getResourceAsStream(path2));
+		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(path2);
+		try {
+			pciPeticio.addAttachement(id_attachment, attachment);
+		} finally {
+			if (attachment != null) {
+				attachment.close();
+			}
+		}
 
 		final PCIInvoker pciInvoker = new PCIInvoker();
 		final ProcesaResponse_ConfirmacionPeticion response = pciInvoker.invokeAsincron(pciPeticio);
