@@ -41,7 +41,13 @@ public class PWCallback implements CallbackHandler{
                     // null.
                     InputStream is = PWCallback.class.getClassLoader().getResourceAsStream("siri-crypto-keystore.properties");
                     Properties props = new Properties();
-                    props.load(is);
+                    try {
+                        props.load(is);
+                    } finally {
+                        if (is != null) {
+                            is.close();
+                        }
+                    }
                     String pwd = props.getProperty("org.apache.ws.security.crypto.merlin.alias.password");
                     pc.setPassword(pwd != null ? pwd : "");
                 } else if (pc.getUsage() == 4) {
