@@ -29,6 +29,8 @@ public class XsbCompile {
         "\"schemaorg_apache_xmlbeans\\.system\\.(\\w+)\"(?:\\s*\\))+\\s*\\.\\s*resolveHandle\\s*\\(\\s*\"(\\w+)\"");
     private static final Pattern TOKENS = Pattern.compile(
         "\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'|\\binterface\\s+(\\w+)|\\bpackage\\s+([\\w.]+)\\s*;|[{}]");
+    private static final Pattern COMMENTS = Pattern.compile(
+        "(?s)\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'|/\\*.*?\\*/|//[^\n]*");
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
@@ -160,8 +162,8 @@ public class XsbCompile {
                 .collect(Collectors.toList());
         }
         for (Path file : files) {
-            String text = new String(Files.readAllBytes(file), "UTF-8")
-                .replaceAll("(?s)/\\*.*?\\*/", " ").replaceAll("//[^\n]*", " ");
+            String text = COMMENTS.matcher(new String(Files.readAllBytes(file), "UTF-8"))
+                .replaceAll(m -> m.group().startsWith("/") ? " " : Matcher.quoteReplacement(m.group()));
             Matcher h = HANDLE.matcher(text);
             while (h.find()) {
                 String javaName = enclosing(text, h.start());
