@@ -124,8 +124,8 @@ public class PCIInvoker {
 		// request confirmation rather than a ProcesaResponse.
 		final URL wsdlURL = PCIInvoker.class.getResource("/wsdl/Asincron.wsdl");
 		final QName serviceName = new QName("http://www.priravio.org/", "Asincron");
-		final Asincron sincron = new Asincron(wsdlURL, serviceName);
-		final AsincronSoap port = sincron.getPort(AsincronSoap.class);
+		final Asincron asincron = new Asincron(wsdlURL, serviceName);
+		final AsincronSoap port = asincron.getPort(AsincronSoap.class);
 		final Client cxfClient = ClientProxy.getClient(port);
 		cxfClient.getEndpoint().getEndpointInfo().setAddress(siriSwatConfig.getString("siriswat.endpoint.url"));
 		if (client.isMtom()) {
@@ -230,15 +230,15 @@ public class PCIInvoker {
 			is.close();
 		}
 
-		TrustManager[] myTrustStoreKeyManagers = null;
+		TrustManager[] myTrustManagers = null;
 		// Validate server certificates against the trust store, or against the platform's default trust anchors
 		if (siriSwatConfig.getBoolean("siriswat.cds.validate")) {
-			myTrustStoreKeyManagers = getTrustManagers(trustStore);
+			myTrustManagers = getTrustManagers(trustStore);
 		} else {
-			myTrustStoreKeyManagers = getTrustManagers(null);
+			myTrustManagers = getTrustManagers(null);
 		}
 
-		cp.setTrustManagers(myTrustStoreKeyManagers);
+		cp.setTrustManagers(myTrustManagers);
 
 		// The store password opens the keystore file. The separate alias password unlocks the
 		// private key behind the client certificate.
