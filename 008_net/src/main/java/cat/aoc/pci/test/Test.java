@@ -92,11 +92,11 @@ public class Test {
 	 */
 	public static void sendSampleRequest(String mode, String modalitat, String id_attachment) throws Exception {
 
-		// path2 is the attachment sent in MTOM modes, and services without their own file use the
+		// attachmentPath is the attachment sent in MTOM modes, and services without their own file use the
 		// sample PDF. Option numbers mean different services per mode. For example, 2 is
 		// MUX_CONSULTA in mode 1 but BOE in modes 2 and 3.
 		String path = "";
-		String path2 = "docs/sample.pdf";
+		String attachmentPath = "docs/sample.pdf";
 		switch (Integer.parseInt(modalitat)) {
 		case 1: // ENOTUM
 			if (Integer.parseInt(mode) == 1) {
@@ -110,7 +110,7 @@ public class Test {
 				path = "docs/MUX/MUX_CONSULTA.xml";
 			} else {
 				path = "docs/BOE/BOE_MTOM.xml";
-				path2 = "docs/BOE/boeB64.xml";
+				attachmentPath = "docs/BOE/boeB64.xml";
 			}
 			break;
 		case 3: // MUX_DESCARREGA / ETAULER
@@ -127,10 +127,10 @@ public class Test {
 				path = "docs/TFN/TFN.xml";
 			} else if (Integer.parseInt(mode) == 2) {
 				path = "docs/OVER/OVER_TRAMITACIO.xml";
-				path2 = "docs/OVER/OVER.pdf";
+				attachmentPath = "docs/OVER/OVER.pdf";
 			} else {
 				path = "docs/TFN/TFN_MASSIU_MTOM.xml";
-				path2 = "docs/TFN/tfn.dat";
+				attachmentPath = "docs/TFN/tfn.dat";
 			}
 			break;
 		case 5: // ICASS / DOGC / SCT
@@ -140,7 +140,7 @@ public class Test {
 				path = "docs/DOGC/DOGC_MTOM.xml";
 			} else {
 				path = "docs/SCT/SCT_IDENTIFICACIONS.xml";
-				path2 = "docs/SCT/IDE08279201403261600_001.xml";
+				attachmentPath = "docs/SCT/IDE08279201403261600_001.xml";
 			}
 			break;
 		case 6: // OVER_CONSULTA / PSCP
@@ -168,10 +168,10 @@ public class Test {
 			sendSampleRequestWithoutMTOM(path);
 			break;
 		case 2: // MTOM-Síncron
-			sendSampleRequestWithMTOM(path, path2, id_attachment);
+			sendSampleRequestWithMTOM(path, attachmentPath, id_attachment);
 			break;
 		case 3: // MTOM-Asíncron
-			sendSampleRequestWithMTOM_Asincron(path, path2, id_attachment);
+			sendSampleRequestWithMTOM_Asincron(path, attachmentPath, id_attachment);
 			break;
 		default:
 			break;
@@ -205,16 +205,16 @@ public class Test {
 	 * Se envía MTOM.
 	 *
 	 * @param path
-	 * @param path2
+	 * @param attachmentPath
 	 * @param id_attachment
 	 * @throws Exception
 	 */
-	public static void sendSampleRequestWithMTOM(String path, String path2, String id_attachment) throws Exception {
+	public static void sendSampleRequestWithMTOM(String path, String attachmentPath, String id_attachment) throws Exception {
 		final PCIPeticio pciPeticio = new PCIPeticio(path);
 
 		// The attachment is looked up on the classpath only, while the request may also come from
 		// a file.
-		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(path2);
+		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(attachmentPath);
 		try {
 			pciPeticio.addAttachement(id_attachment, attachment);
 		} finally {
@@ -241,14 +241,14 @@ public class Test {
 	 * Se envía MTOM para comunicaciones asíncronas.
 	 *
 	 * @param path
-	 * @param path2
+	 * @param attachmentPath
 	 * @param id_attachment
 	 * @throws Exception
 	 */
-	public static void sendSampleRequestWithMTOM_Asincron(String path, String path2, String id_attachment) throws Exception {
+	public static void sendSampleRequestWithMTOM_Asincron(String path, String attachmentPath, String id_attachment) throws Exception {
 		final PCIPeticio pciPeticio = new PCIPeticio(path);
 
-		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(path2);
+		final InputStream attachment = Test.class.getClassLoader().getResourceAsStream(attachmentPath);
 		try {
 			pciPeticio.addAttachement(id_attachment, attachment);
 		} finally {
