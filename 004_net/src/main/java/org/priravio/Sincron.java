@@ -25,10 +25,7 @@ public class Sincron extends Service {
      */
     public final static QName SincronSoap = new QName("http://www.priravio.org/", "SincronSoap");
     static {
-        URL url = null;
-        url = Sincron.class.getResource("/NewWSDLFile.wsdl");
-        
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = Sincron.class.getResource("/NewWSDLFile.wsdl");
     }
 
     public Sincron(URL wsdlLocation) {
