@@ -46,24 +46,21 @@ public class EnotumConnectorImpl implements EnotumConnector {
 	public ServeisCiutada getServeisCiutada() {
 		// Returns a new object on each call. It receives whatever picaService and loggingService
 		// hold at that moment, so both should be injected first.
-		ServeisCiutada serveis = new ServeisCiutadaImpl(picaService, loggingService);
-		return serveis;
+		return new ServeisCiutadaImpl(picaService, loggingService);
 	}
 	
 	/**
 	 * @see net.brirono.ctti.canigo.connectors.enotum.EnotumConnector#getServeisCiutada(Funcionari)
 	 */
 	public ServeisCiutada getServeisCiutada(Funcionari funcionari) {
-		ServeisCiutada serveis = new ServeisCiutadaImpl(picaService, loggingService, funcionari);
-		return serveis;
+		return new ServeisCiutadaImpl(picaService, loggingService, funcionari);
 	}
 	
 	/**
 	 * @see net.brirono.ctti.canigo.connectors.enotum.EnotumConnector#getServeisEmpleatPublic(Funcionari)
 	 */
 	public ServeisEmpleatPublic getServeisEmpleatPublic(Funcionari funcionari) {
-		ServeisEmpleatPublic serveis = new ServeisEmpleatPublicImpl(picaService, loggingService, funcionari);
-		return serveis;
+		return new ServeisEmpleatPublicImpl(picaService, loggingService, funcionari);
 	}
 	
 	/**
