@@ -34,12 +34,12 @@ public interface LlistaErrorsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "PICAError" element
      */
-    void setPICAErrorArray(net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError[] piCAErrorArray);
+    void setPICAErrorArray(net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError[] picaErrorArray);
     
     /**
      * Sets ith "PICAError" element
      */
-    void setPICAErrorArray(int i, net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError piCAError);
+    void setPICAErrorArray(int i, net.brirono.scsp.esquemes.picaError.PICAErrorDocument.PICAError picaError);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PICAError" element

@@ -24,7 +24,7 @@ public interface PeticioNtConsultarDetallNotificacioDocument extends org.apache.
     /**
      * Sets the "PeticioNtConsultarDetallNotificacio" element
      */
-    void setPeticioNtConsultarDetallNotificacio(net.brirono.scsp.esquemes.productes.nt.PeticioNtConsultarDetallNotificacioDocument.PeticioNtConsultarDetallNotificacio peticioNTConsultarDetallNotificacio);
+    void setPeticioNtConsultarDetallNotificacio(net.brirono.scsp.esquemes.productes.nt.PeticioNtConsultarDetallNotificacioDocument.PeticioNtConsultarDetallNotificacio peticioNtConsultarDetallNotificacio);
     
     /**
      * Appends and returns a new empty "PeticioNtConsultarDetallNotificacio" element

@@ -25,7 +25,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 	 * Factory.newInstance().
 	 */
 	PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio getPeticioNtModificarEstatNotificacio();
-	void setPeticioNtModificarEstatNotificacio(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio peticionTModificarEstatNotificacio);
+	void setPeticioNtModificarEstatNotificacio(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio peticioNtModificarEstatNotificacio);
 	/**
 	 * Creates an empty root element and returns it so its children can be filled in.
 	 */

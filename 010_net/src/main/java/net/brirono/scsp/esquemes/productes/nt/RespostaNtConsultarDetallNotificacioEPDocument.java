@@ -310,12 +310,12 @@ public interface RespostaNtConsultarDetallNotificacioEPDocument
             /**
              * Sets array of all "PICAError" element
              */
-            void setPICAErrorArray( PICAErrorDocument.PICAError[] picAError );
+            void setPICAErrorArray( PICAErrorDocument.PICAError[] picaErrorArray );
             
             /**
              * Sets ith "PICAError" element
              */
-						void setPICAErrorArray( int i, PICAErrorDocument.PICAError picAError );
+						void setPICAErrorArray( int i, PICAErrorDocument.PICAError picaError );
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "PICAError" element

@@ -473,7 +473,7 @@ public class RespostaNtConsultarDetallNotificacioDocumentImpl extends XmlComplex
             /**
              * Sets ith "document" element
              */
-            public void setDocumentArray(int i, RespostaNtConsultarDetallNotificacioDocument.RespostaNtConsultarDetallNotificacio.DetallNotificacio.Document DocumentParam)
+            public void setDocumentArray(int i, RespostaNtConsultarDetallNotificacioDocument.RespostaNtConsultarDetallNotificacio.DetallNotificacio.Document document)
             {
                 synchronized (monitor())
                 {
@@ -486,7 +486,7 @@ public class RespostaNtConsultarDetallNotificacioDocumentImpl extends XmlComplex
                     {
                         throw new IndexOutOfBoundsException();
                     }
-                    target.set(DocumentParam);
+                    target.set(document);
                 }
             }
 
