@@ -219,8 +219,8 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			 * Must keep the same values as the constants inside Enum, so switches on intValue()
 			 * line up with these names.
 			 */
-			static final int INT_ACCEPTAR_NOTIFICACIO = 1;
-			static final int INT_REBUTJAR_NOTIFICACIO = 2;
+			static final int INT_ACCEPTAR_NOTIFICACIO = Enum.INT_ACCEPTAR_NOTIFICACIO;
+			static final int INT_REBUTJAR_NOTIFICACIO = Enum.INT_REBUTJAR_NOTIFICACIO;
 			/**
 			 * Returns the typed constant for the current text, so callers can switch on
 			 * intValue().
