@@ -39,7 +39,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument newInstance()
 		{
 			// Passing null options means default options.
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument newInstance(final XmlOptions xmloptions)
 		{
@@ -51,7 +51,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			// The result is bound to this document type. Input that is not well-formed, or whose
 			// root element does not match this type, fails with XmlException. Parsing alone does
 			// not check the content against the schema; call validate() on the result for that.
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final String s, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException
@@ -61,7 +61,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.File file)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.File file, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -71,7 +71,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.net.URL url)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.net.URL url, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -81,7 +81,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.InputStream inputstream)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.InputStream inputstream, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -91,7 +91,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.Reader reader)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final java.io.Reader reader, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -101,7 +101,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final javax.xml.stream.XMLStreamReader xmlstreamreader)
 			throws org.apache.xmlbeans.XmlException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final javax.xml.stream.XMLStreamReader xmlstreamreader, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException
@@ -111,7 +111,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final org.w3c.dom.Node node)
 			throws org.apache.xmlbeans.XmlException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final org.w3c.dom.Node node, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException
@@ -121,7 +121,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static PeticioNtModificarEstatNotificacioDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return (PeticioNtModificarEstatNotificacioDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static PeticioNtModificarEstatNotificacioDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -134,7 +134,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PeticioNtModificarEstatNotificacioDocument.type, (XmlOptions)null);
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PeticioNtModificarEstatNotificacioDocument.type, null);
 		}
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, final XmlOptions xmloptions)
 			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -193,7 +193,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 		{
 			public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio newInstance()
 			{
-				return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.type, (XmlOptions)null);
+				return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.type, null);
 			}
 			public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio newInstance(final XmlOptions xmloptions)
 			{
@@ -239,7 +239,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 				}
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio newInstance()
 				{
-					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio.type, (XmlOptions)null);
+					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio.type, null);
 				}
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.CodiOperacio newInstance(final XmlOptions xmloptions)
 				{
@@ -325,7 +325,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			{
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio newInstance()
 				{
-					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio.type, (XmlOptions)null);
+					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio.type, null);
 				}
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Notificacio newInstance(final XmlOptions xmloptions)
 				{
@@ -357,7 +357,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			{
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura newInstance()
 				{
-					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.type, (XmlOptions)null);
+					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.type, null);
 				}
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura newInstance(final XmlOptions xmloptions)
 				{
@@ -384,7 +384,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 				{
 					public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2 newInstance()
 					{
-						return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2.type, (XmlOptions)null);
+						return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2.type, null);
 					}
 					public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Signatura.Signatura2 newInstance(final XmlOptions xmloptions)
 					{
@@ -422,7 +422,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 			{
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari newInstance()
 				{
-					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.type, (XmlOptions)null);
+					return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.type, null);
 				}
 				public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari newInstance(final XmlOptions xmloptions)
 				{
@@ -450,7 +450,7 @@ public interface PeticioNtModificarEstatNotificacioDocument
 				{
 					public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas newInstance()
 					{
-						return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas.type, (XmlOptions)null);
+						return (PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas.type, null);
 					}
 					public static PeticioNtModificarEstatNotificacioDocument.PeticioNtModificarEstatNotificacio.Usuari.AccesParaulaPas newInstance(final XmlOptions xmloptions)
 					{
