@@ -104,7 +104,7 @@ public class ServeisEmpleatPublicImpl extends ServeisBaseImpl implements Serveis
 			// Only JAXBException is wrapped here. Runtime exceptions from the lookup, the request
 			// or the cast propagate as they are, and in every failure path the closing debug lines
 			// are skipped.
-			throw new NotificacionsElectroniquesModuleExcepcion(this.getClass().toString(),"enviarNotificacions", "Error al parsejar l'objecte de resposta",e);
+			throw new NotificacionsElectroniquesModuleExcepcion(this.getClass().toString(),method, "Error al parsejar l'objecte de resposta",e);
 		}
 
 		// The request is converted to a string only after a successful response, and even when
