@@ -34,7 +34,6 @@ public class DadesSessioImpl extends XmlComplexContentImpl implements DadesSessi
 			// check_orphaned fails if this object has been detached from its document, before the
 			// store is touched.
 			check_orphaned();
-			java.lang.String target = null;
 			// Index 0 reads only the first usuari child, and any further occurrences are ignored.
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(USUARI$0, 0);
 			// An absent element yields null rather than an empty string, so callers can tell a
@@ -97,7 +96,6 @@ public class DadesSessioImpl extends XmlComplexContentImpl implements DadesSessi
 	public java.lang.String getPassword()   {
 		synchronized (monitor())  {
 			check_orphaned();
-			java.lang.String target = null;
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
 			if (targetValue == null) {
 				return null;
@@ -142,7 +140,6 @@ public class DadesSessioImpl extends XmlComplexContentImpl implements DadesSessi
 	public java.lang.String getIdMetodo() {
 		synchronized (monitor())  {
 			check_orphaned();
-			java.lang.String target = null;
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(IDMETODO$4, 0);
 			if (targetValue == null) {
 				return null;

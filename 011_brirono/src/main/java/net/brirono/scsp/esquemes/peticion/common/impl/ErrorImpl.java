@@ -32,7 +32,6 @@ public class ErrorImpl extends XmlComplexContentImpl implements net.brirono.scsp
 	public int getCodi() {
 		synchronized (monitor())    {
 			check_orphaned();
-			int target = 0;
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CODI$0, 0);
 			// A missing codi reads as 0, the same as an explicit 0. xgetCodi returns null when the
 			// element is absent, so use it to tell the two cases apart.
@@ -92,7 +91,6 @@ public class ErrorImpl extends XmlComplexContentImpl implements net.brirono.scsp
 	public String getDescripcio() {
 		synchronized (monitor())  {
 			check_orphaned();
-			java.lang.String target = null;
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(DESCRIPCIO$2, 0);
 			if (targetValue == null) {
 				return null;
@@ -144,7 +142,6 @@ public class ErrorImpl extends XmlComplexContentImpl implements net.brirono.scsp
 	public String getDescripcioExtesa()   {
 		synchronized (monitor())   {
 			check_orphaned();
-			String target = null;
 			SimpleValue targetValue = (SimpleValue)get_store().find_element_user(DESCRIPCIOEXTESA$4, 0);
 			if (targetValue == null) {
 				return null;

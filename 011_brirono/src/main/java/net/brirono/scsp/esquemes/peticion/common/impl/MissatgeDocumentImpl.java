@@ -117,15 +117,13 @@ public class MissatgeDocumentImpl extends XmlComplexContentImpl implements Missa
         public int getCodi() {
             synchronized (monitor()) {
                 check_orphaned();
-                int target = 0;
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(CODI$2, 0);
                 // A missing codi reads as 0. xgetCodi returns null in that case and is the way to
                 // tell absence from zero.
                 if (targetValue == null) {
                     return 0;
                 }
-                target = targetValue.getIntValue();
-                return target;
+                return targetValue.getIntValue();
             }
         }
 
@@ -171,13 +169,11 @@ public class MissatgeDocumentImpl extends XmlComplexContentImpl implements Missa
         public String getDescripcio() {
             synchronized (monitor()) {
                 check_orphaned();
-                java.lang.String target = null;
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(DESCRIPCIO$4, 0);
                 if (targetValue == null) {
                     return null;
                 }
-                target = targetValue.getStringValue();
-                return target;
+                return targetValue.getStringValue();
             }
         }
 
