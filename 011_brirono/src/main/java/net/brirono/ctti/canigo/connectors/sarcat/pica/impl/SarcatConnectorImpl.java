@@ -333,8 +333,7 @@ public class SarcatConnectorImpl implements SarcatConnector {
 
      // Every service shares this product code; only the service code differs between entries.
      final String codiProducte = "SARCAT";
-      String servei = new String();
-      servei = "SARCAT_AL_CONSULTA";
+      String servei = "SARCAT_AL_CONSULTA";
       // Each key must equal the code that an operation method passes to
       // getPicaWebServiceSincronInstance. For example, SARCAT_AL_CONSULTA serves the five consulta
       // operations.
