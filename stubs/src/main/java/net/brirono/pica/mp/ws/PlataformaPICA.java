@@ -232,7 +232,7 @@ public class PlataformaPICA {
             int comuns = 0;
             NamedNodeMap atributs = e.getAttributes();
             for (int i = 0; i < atributs.getLength(); i++) {
-                if (noms.contains(((Attr) atributs.item(i)).getLocalName())) {
+                if (noms.contains(atributs.item(i).getLocalName())) {
                     comuns++;
                 }
             }

@@ -58,7 +58,7 @@ public class CodiEstatDocumentImpl extends XmlComplexContentImpl implements Codi
             check_orphaned();
             CodiEstatDocument.CodiEstat target = null;
             target = (CodiEstatDocument.CodiEstat)get_store().find_element_user(CODIESTAT_QNAME, 0);
-            return (CodiEstatDocument.CodiEstat)target;
+            return target;
         }
     }
     

@@ -60,7 +60,7 @@ public class Cognom1DocumentImpl extends XmlComplexContentImpl implements Cognom
             Cognom1Document.Cognom1 target = null;
             target = (Cognom1Document.Cognom1)get_store().find_element_user(COGNOM1_QNAME, 0);
             // Also null when the element is absent.
-            return (Cognom1Document.Cognom1)target;
+            return target;
         }
     }
     

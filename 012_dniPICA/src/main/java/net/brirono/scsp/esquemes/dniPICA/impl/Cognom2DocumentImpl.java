@@ -59,7 +59,7 @@ public class Cognom2DocumentImpl extends XmlComplexContentImpl implements Cognom
             Cognom2Document.Cognom2 target = null;
             target = (Cognom2Document.Cognom2)get_store().find_element_user(COGNOM2_QNAME, 0);
             // Null when no Cognom2 element exists.
-            return (Cognom2Document.Cognom2)target;
+            return target;
         }
     }
     
