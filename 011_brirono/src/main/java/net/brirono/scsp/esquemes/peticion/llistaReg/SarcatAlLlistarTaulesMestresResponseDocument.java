@@ -66,15 +66,15 @@ public interface SarcatAlLlistarTaulesMestresResponseDocument extends XmlObject 
          * Parsing does not check the content against the schema; call validate() on the result
          * when that is needed.
          */
-        public static SarcatAlLlistarTaulesMestresResponseDocument parse(String string) throws XmlException {
+        public static SarcatAlLlistarTaulesMestresResponseDocument parse(String xmlAsString) throws XmlException {
             return (SarcatAlLlistarTaulesMestresResponseDocument)XmlBeans.getContextTypeLoader().parse(
-                    string, SarcatAlLlistarTaulesMestresResponseDocument.type, null);
+                    xmlAsString, SarcatAlLlistarTaulesMestresResponseDocument.type, null);
         }
 
-        public static SarcatAlLlistarTaulesMestresResponseDocument parse(String string, XmlOptions xmlOptions)
+        public static SarcatAlLlistarTaulesMestresResponseDocument parse(String xmlAsString, XmlOptions xmlOptions)
                 throws XmlException {
             return (SarcatAlLlistarTaulesMestresResponseDocument)XmlBeans.getContextTypeLoader().parse(
-                    string, SarcatAlLlistarTaulesMestresResponseDocument.type, xmlOptions);
+                    xmlAsString, SarcatAlLlistarTaulesMestresResponseDocument.type, xmlOptions);
         }
 
         public static SarcatAlLlistarTaulesMestresResponseDocument parse(File file) throws XmlException, IOException {

@@ -43,12 +43,12 @@ public interface TaulaMestraActualitzada extends XmlObject {
      */
     XmlString xgetCodiTaula();
 
-    void setCodiTaula(String string);
+    void setCodiTaula(String codiTaula);
 
     /**
      * Counterpart of xgetCodiTaula, for setting the code through the typed view.
      */
-    void xsetCodiTaula(XmlString xmlString);
+    void xsetCodiTaula(XmlString codiTaula);
 
     TaulaMestraType[] getLlistatRegistresArray();
 
@@ -97,13 +97,13 @@ public interface TaulaMestraActualitzada extends XmlObject {
          * Each parse overload reads its source against this type and casts the result. The content
          * is not checked against the schema; validate() does that.
          */
-        public static TaulaMestraActualitzada parse(String string) throws XmlException {
-            return (TaulaMestraActualitzada)XmlBeans.getContextTypeLoader().parse(string,
+        public static TaulaMestraActualitzada parse(String xmlAsString) throws XmlException {
+            return (TaulaMestraActualitzada)XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     TaulaMestraActualitzada.type, null);
         }
 
-        public static TaulaMestraActualitzada parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (TaulaMestraActualitzada)XmlBeans.getContextTypeLoader().parse(string,
+        public static TaulaMestraActualitzada parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TaulaMestraActualitzada)XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     TaulaMestraActualitzada.type, xmlOptions);
         }
 
