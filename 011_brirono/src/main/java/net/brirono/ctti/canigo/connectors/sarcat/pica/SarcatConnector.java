@@ -60,7 +60,7 @@ public interface SarcatConnector {
 
 	SarcatAlReservaResponseDocument getNumsRegistre(SarcatAlReservaRequestDocument reservaReq)throws SarcatException;
 
-	SarcatApHistoricResponseDocument cercaAssentamentsHist(SarcatApHistoricRequestDocument HistoricReq)throws SarcatException;
+	SarcatApHistoricResponseDocument cercaAssentamentsHist(SarcatApHistoricRequestDocument historicReq)throws SarcatException;
 
 	SarcatAlBaixaResponseDocument baixaAssentament(SarcatAlBaixaRequestDocument baixaReq)throws SarcatException;
 
