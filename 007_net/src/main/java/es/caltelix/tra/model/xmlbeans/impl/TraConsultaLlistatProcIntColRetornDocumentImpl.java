@@ -99,7 +99,7 @@ public class TraConsultaLlistatProcIntColRetornDocumentImpl extends org.apache.x
             synchronized (monitor())
             {
                 check_orphaned();
-                return new TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$1LlistatProcedimentsList(this);
+                return new LlistatProcedimentsList(this);
             }
         }
         
@@ -1378,7 +1378,7 @@ public class TraConsultaLlistatProcIntColRetornDocumentImpl extends org.apache.x
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return new TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$1LlistaIntervinentsList(this);
+                    return new LlistaIntervinentsList(this);
                 }
             }
             
@@ -2053,7 +2053,7 @@ public class TraConsultaLlistatProcIntColRetornDocumentImpl extends org.apache.x
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      return new TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$LlistaIntervinentsImpl$1LlistaColaboradorsList(this);
+                      return new LlistaColaboradorsList(this);
                     }
                 }
                 

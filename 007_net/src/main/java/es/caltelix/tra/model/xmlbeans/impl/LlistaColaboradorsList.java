@@ -11,7 +11,7 @@ import java.util.AbstractList;
  * Entries are easier to deal with, but operations that affect
  * the array might be slow.
  */
-final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$LlistaIntervinentsImpl$1LlistaColaboradorsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments.LlistaIntervinents.LlistaColaboradors>
+final class LlistaColaboradorsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments.LlistaIntervinents.LlistaColaboradors>
 {
     /**
      * Holds no copy. Every call reads or writes the LlistaColaboradors children of this one
@@ -20,7 +20,7 @@ final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatPro
      */
     final TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl.LlistaIntervinentsImpl owner;
     
-    TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$LlistaIntervinentsImpl$1LlistaColaboradorsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl.LlistaIntervinentsImpl owner)
+    LlistaColaboradorsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl.LlistaIntervinentsImpl owner)
     {
         this.owner = owner;
     }

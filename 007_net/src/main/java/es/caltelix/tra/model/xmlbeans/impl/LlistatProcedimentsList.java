@@ -11,7 +11,7 @@ import java.util.AbstractList;
  * Entries are easier to deal with, but operations that affect
  * the array might be slow.
  */
-final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$1LlistatProcedimentsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments>
+final class LlistatProcedimentsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments>
 {
     /**
      * Holds no copy of the elements. Every call goes straight to the owner, so changes made
@@ -19,7 +19,7 @@ final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatPro
      */
     final TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl owner;
     
-    TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$1LlistatProcedimentsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl owner)
+    LlistatProcedimentsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl owner)
     {
         this.owner = owner;
     }

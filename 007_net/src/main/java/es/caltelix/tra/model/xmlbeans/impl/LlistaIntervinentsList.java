@@ -11,7 +11,7 @@ import java.util.AbstractList;
  * Entries are easier to deal with, but operations that affect
  * the array might be slow.
  */
-final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$1LlistaIntervinentsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments.LlistaIntervinents>
+final class LlistaIntervinentsList extends AbstractList<es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn.LlistatProcediments.LlistaIntervinents>
 {
     /**
      * Holds no copy. Every operation reads or writes the LlistaIntervinents children of this one
@@ -20,7 +20,7 @@ final class TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatPro
      */
     final TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl owner;
     
-    TraConsultaLlistatProcIntColRetornDocumentImpl$TraConsultaLlistatProcIntColRetornImpl$LlistatProcedimentsImpl$1LlistaIntervinentsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl owner)
+    LlistaIntervinentsList(TraConsultaLlistatProcIntColRetornDocumentImpl.TraConsultaLlistatProcIntColRetornImpl.LlistatProcedimentsImpl owner)
     {
         this.owner = owner;
     }
