@@ -43,17 +43,17 @@ public interface TipusRegistreEACAT extends XmlObject
      */
     XmlDateTime xgetDataRegistre( );
     
-    void setDataRegistre( Calendar p0 );
+    void setDataRegistre( Calendar dataRegistre );
     
-    void xsetDataRegistre( XmlDateTime p0 );
+    void xsetDataRegistre( XmlDateTime dataRegistre );
     
     String getAssentamentRegistre( );
     
     XmlString xgetAssentamentRegistre( );
     
-    void setAssentamentRegistre( String p0 );
+    void setAssentamentRegistre( String assentamentRegistre );
     
-    void xsetAssentamentRegistre( XmlString p0 );
+    void xsetAssentamentRegistre( XmlString assentamentRegistre );
     
     /**
      * The plain accessors take and return raw bytes; the x-prefixed pair works on the
@@ -63,9 +63,9 @@ public interface TipusRegistreEACAT extends XmlObject
     
     XmlBase64Binary xgetEvidenciaRegistre( );
     
-    void setEvidenciaRegistre( byte[] p0 );
+    void setEvidenciaRegistre( byte[] evidenciaRegistre );
     
-    void xsetEvidenciaRegistre( XmlBase64Binary p0 );
+    void xsetEvidenciaRegistre( XmlBase64Binary evidenciaRegistre );
     
     String getTipusRegistre( );
     
@@ -74,9 +74,9 @@ public interface TipusRegistreEACAT extends XmlObject
      */
     TipusRegistre xgetTipusRegistre( );
     
-    void setTipusRegistre( String p0 );
+    void setTipusRegistre( String tipusRegistre );
     
-    void xsetTipusRegistre( TipusRegistre p0 );
+    void xsetTipusRegistre( TipusRegistre tipusRegistre );
     
     /**
      * All methods bind to TipusRegistreEACAT.type and cast the loader's result to this interface.

@@ -45,7 +45,7 @@ public interface TipusReglaValidacioSignatura extends XmlString
      */
     StringEnumAbstractBase enumValue( );
     
-    void set( StringEnumAbstractBase p0 );
+    void set( StringEnumAbstractBase e );
     
     public static final class Factory
     {

@@ -777,7 +777,7 @@ public class TipusDadesPeticioAccioPagamentBOImpl extends XmlComplexContentImpl 
         /**
          * Sets the "Import" element
          */
-        public void setImport(java.math.BigDecimal xxxImport)
+        public void setImport(java.math.BigDecimal ximport)
         {
             // Stores the decimal as the element text. The parameter cannot be called import
             // because that is a Java keyword.
@@ -790,14 +790,14 @@ public class TipusDadesPeticioAccioPagamentBOImpl extends XmlComplexContentImpl 
                 {
                     target = (SimpleValue)get_store().add_element_user(IMPORT$4);
                 }
-                target.setBigDecimalValue(xxxImport);
+                target.setBigDecimalValue(ximport);
             }
         }
         
         /**
          * Sets (as xml) the "Import" element
          */
-        public void xsetImport(org.apache.xmlbeans.XmlDecimal xxxImport)
+        public void xsetImport(org.apache.xmlbeans.XmlDecimal ximport)
         {
             synchronized(monitor())
             {
@@ -808,7 +808,7 @@ public class TipusDadesPeticioAccioPagamentBOImpl extends XmlComplexContentImpl 
                 {
                     target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(IMPORT$4);
                 }
-                target.set(xxxImport);
+                target.set(ximport);
             }
         }
         

@@ -47,7 +47,7 @@ public interface TipusCanalPagament extends XmlString
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Enum extends StringEnumAbstractBase
     {

@@ -39,17 +39,17 @@ public interface TipusClassificacioEACAT extends XmlObject
      */
     XmlLong xgetIdInstanciaServei();
     
-    void setIdInstanciaServei(final long p0);
+    void setIdInstanciaServei(final long idInstanciaServei);
     
-    void xsetIdInstanciaServei(final XmlLong p0);
+    void xsetIdInstanciaServei(final XmlLong idInstanciaServei);
     
     long getIdInstanciaTramit();
     
     XmlLong xgetIdInstanciaTramit();
     
-    void setIdInstanciaTramit(final long p0);
+    void setIdInstanciaTramit(final long idInstanciaTramit);
     
-    void xsetIdInstanciaTramit(final XmlLong p0);
+    void xsetIdInstanciaTramit(final XmlLong idInstanciaTramit);
     
     /**
      * Check isSetIdInstanciaTramitPredecessor first. The primitive return type has no way to
@@ -64,9 +64,9 @@ public interface TipusClassificacioEACAT extends XmlObject
     /**
      * Setting a value creates the element if it is absent.
      */
-    void setIdInstanciaTramitPredecessor(final long p0);
+    void setIdInstanciaTramitPredecessor(final long idInstanciaTramitPredecessor);
     
-    void xsetIdInstanciaTramitPredecessor(final XmlLong p0);
+    void xsetIdInstanciaTramitPredecessor(final XmlLong idInstanciaTramitPredecessor);
     
     /**
      * Removes the element entirely rather than writing 0. That keeps "no predecessor" distinct

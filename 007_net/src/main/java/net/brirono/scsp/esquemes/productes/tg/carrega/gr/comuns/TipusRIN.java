@@ -88,7 +88,7 @@ public interface TipusRIN extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "Import" element
      */
-    void setImport(org.apache.xmlbeans.XmlObject import3);
+    void setImport(org.apache.xmlbeans.XmlObject ximport);
     
     /**
      * Appends and returns a new empty "Import" element
