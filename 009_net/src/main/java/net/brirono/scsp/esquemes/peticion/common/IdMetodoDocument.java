@@ -163,16 +163,16 @@ public interface IdMetodoDocument extends XmlObject
             public static final Table table = new Table(
                     new Enum[]
                     {
-                            new Enum("OP_CONSULTA_ASSENTAMENTS", 1), new Enum("OP_CERCA_ASSENTAMENTS", 2),
-                            new Enum("OP_RECOLLIR_ENTRADA", 3), new Enum("OP_RECOLLIR_SORTIDA", 4),
-                            new Enum("OP_ES_PRESORTIDA", 5), new Enum("OP_INSERTAR_ASSENTAMENTS_ENTRADA", 6),
-                            new Enum("OP_INSERTAR_ASSENTAMENTS_SORTIDA", 7),
-                            new Enum("OP_INSERTAR_ASSENTAMENTS_SAFATA", 8),
-                            new Enum("OP_INSERTAR_ASSENTAMENTS_PRESORTIDA", 9),
-                            new Enum("OP_CANVI_NUM_EXPEDIENT", 10), new Enum("OP_GET_NUM_REGISTRE", 11),
-                            new Enum("OP_CERCA_ASSENTAMENT_HISTORIC", 12),
-                            new Enum("OP_BAIXA_ASSENTAMENTS", 13), new Enum("OP_LLISTA_REG", 14),
-                            new Enum("OP_LLISTA_TAULA_MESTRA", 15),});
+                            new Enum("OP_CONSULTA_ASSENTAMENTS", INT_OP_CONSULTA_ASSENTAMENTS), new Enum("OP_CERCA_ASSENTAMENTS", INT_OP_CERCA_ASSENTAMENTS),
+                            new Enum("OP_RECOLLIR_ENTRADA", INT_OP_RECOLLIR_ENTRADA), new Enum("OP_RECOLLIR_SORTIDA", INT_OP_RECOLLIR_SORTIDA),
+                            new Enum("OP_ES_PRESORTIDA", INT_OP_ES_PRESORTIDA), new Enum("OP_INSERTAR_ASSENTAMENTS_ENTRADA", INT_OP_INSERTAR_ASSENTAMENTS_ENTRADA),
+                            new Enum("OP_INSERTAR_ASSENTAMENTS_SORTIDA", INT_OP_INSERTAR_ASSENTAMENTS_SORTIDA),
+                            new Enum("OP_INSERTAR_ASSENTAMENTS_SAFATA", INT_OP_INSERTAR_ASSENTAMENTS_SAFATA),
+                            new Enum("OP_INSERTAR_ASSENTAMENTS_PRESORTIDA", INT_OP_INSERTAR_ASSENTAMENTS_PRESORTIDA),
+                            new Enum("OP_CANVI_NUM_EXPEDIENT", INT_OP_CANVI_NUM_EXPEDIENT), new Enum("OP_GET_NUM_REGISTRE", INT_OP_GET_NUM_REGISTRE),
+                            new Enum("OP_CERCA_ASSENTAMENT_HISTORIC", INT_OP_CERCA_ASSENTAMENT_HISTORIC),
+                            new Enum("OP_BAIXA_ASSENTAMENTS", INT_OP_BAIXA_ASSENTAMENTS), new Enum("OP_LLISTA_REG", INT_OP_LLISTA_REG),
+                            new Enum("OP_LLISTA_TAULA_MESTRA", INT_OP_LLISTA_TAULA_MESTRA),});
             /**
              * The serialized form carries the name and code; readResolve replaces the copy on
              * load.

@@ -193,7 +193,7 @@ public interface TipusCodiResposta extends XmlString {
 
         static {
             // Ints run 1 to 3 with no gaps, matching INT_OK, INT_OK_AVISOS and INT_KO.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("OK", 1), new Enum("OK_AVISOS", 2), new Enum("KO", 3)});
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("OK", INT_OK), new Enum("OK_AVISOS", INT_OK_AVISOS), new Enum("KO", INT_KO)});
         }
     }
 }

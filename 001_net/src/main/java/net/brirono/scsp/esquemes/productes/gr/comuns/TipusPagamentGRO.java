@@ -290,8 +290,8 @@ public interface TipusPagamentGRO extends XmlObject {
                  * Integer codes for switch statements, equal to Enum.INT_X_0 and Enum.INT_X_1.
                  * They follow the 1-based numbering of the table, so the string "0" has code 1.
                  */
-                public static final int INT_X_0 = 1;
-                public static final int INT_X_1 = 2;
+                public static final int INT_X_0 = Enum.INT_X_0;
+                public static final int INT_X_1 = Enum.INT_X_1;
                 /**
                  * Looking up by string forces Enum to initialise, so its table is built before
                  * this lookup runs.
@@ -337,7 +337,7 @@ public interface TipusPagamentGRO extends XmlObject {
                      * There is no constant for code 0. The constructor is private, so this table
                      * is the only source of instances.
                      */
-                    public static final Table table = new Table(new Enum[]{new Enum("0", 1), new Enum("1", 2)});
+                    public static final Table table = new Table(new Enum[]{new Enum("0", INT_X_0), new Enum("1", INT_X_1)});
                     /**
                      * Kept fixed because readResolve maps by int code. Renumbering the table would
                      * make old serialised values resolve to a different constant, or to none.

@@ -36,9 +36,9 @@ public interface TipusReglaValidacioSignatura extends XmlString
      * The numbers must match those given to the Enum table below (1, 2, 3), so code can switch on
      * enumValue().intValue().
      */
-    public static final int INT_ENTITAT_CERTIFICADORA = 1;
-    public static final int INT_CERTIFICAT_RA = 2;
-    public static final int INT_GRUP_AUTORITZACIO = 3;
+    public static final int INT_ENTITAT_CERTIFICADORA = Enum.INT_ENTITAT_CERTIFICADORA;
+    public static final int INT_CERTIFICAT_RA = Enum.INT_CERTIFICAT_RA;
+    public static final int INT_GRUP_AUTORITZACIO = Enum.INT_GRUP_AUTORITZACIO;
     
     /**
      * The result is an instance of the nested Enum and can be cast to it.
@@ -181,7 +181,7 @@ public interface TipusReglaValidacioSignatura extends XmlString
         static {
             // Each string's number here must equal the matching INT_ constant, because forInt and
             // readResolve look instances up by it.
-            table = new Table( new Enum[] { new Enum( "EntitatCertificadora", 1 ), new Enum( "Certificat-RA", 2 ), new Enum( "GrupAutoritzacio", 3 ) } );
+            table = new Table( new Enum[] { new Enum( "EntitatCertificadora", INT_ENTITAT_CERTIFICADORA ), new Enum( "Certificat-RA", INT_CERTIFICAT_RA ), new Enum( "GrupAutoritzacio", INT_GRUP_AUTORITZACIO ) } );
         }
     }
 }

@@ -128,10 +128,10 @@ public interface TipusTipusAssentamentRegistre extends XmlString
      * These mirror Enum.INT_* as compile-time constants, so code can use them in switch labels on
      * enumValue().intValue(). Keep both sets identical.
      */
-    int INT_ENTRADA = 1;
-    int INT_SORTIDA = 2;
-    int INT_SAFATA = 3;
-    int INT_PRESORTIDA = 4;
+    int INT_ENTRADA = Enum.INT_ENTRADA;
+    int INT_SORTIDA = Enum.INT_SORTIDA;
+    int INT_SAFATA = Enum.INT_SAFATA;
+    int INT_PRESORTIDA = Enum.INT_PRESORTIDA;
     
     /**
      * A factory class with static methods for creating instances

@@ -157,7 +157,7 @@ public interface TipusMitjaPagamanent extends XmlString {
          * literals, not through the INT_ constants. Changing a constant without the matching
          * literal would make forInt and the interface's INT_ mirrors disagree with the table.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[]{new Enum("tarjeta", 1), new Enum("compteBancari", 2), new Enum("cartaPagament", 3)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[]{new Enum("tarjeta", INT_TARJETA), new Enum("compteBancari", INT_COMPTE_BANCARI), new Enum("cartaPagament", INT_CARTA_PAGAMENT)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

@@ -38,9 +38,9 @@ public interface TipusCanalPagament extends XmlString
      * These codes must equal the second constructor argument of each entry in the static table.
      * Changing one without the other makes forInt and switch code disagree with the text.
      */
-    int INT_CARTA_PAGAMENT = 1;
-    int INT_TRANSFERENCIA = 2;
-    int INT_TARGETA = 3;
+    int INT_CARTA_PAGAMENT = Enum.INT_CARTA_PAGAMENT;
+    int INT_TRANSFERENCIA = Enum.INT_TRANSFERENCIA;
+    int INT_TARGETA = Enum.INT_TARGETA;
     
     /**
      * Cast the result to Enum to reach intValue() and compare against the constants.
@@ -88,7 +88,7 @@ public interface TipusCanalPagament extends XmlString
         static {
             // Order and codes here define every legal value. A new value needs an entry here, a
             // forString constant above, and matching INT_ constants in both places.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CartaPagament", 1), new Enum("Transferencia", 2), new Enum("Targeta", 3) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CartaPagament", INT_CARTA_PAGAMENT), new Enum("Transferencia", INT_TRANSFERENCIA), new Enum("Targeta", INT_TARGETA) });
         }
     }
     
