@@ -32,11 +32,11 @@ public class TypeSystemHolder
                 "make sure xbean.jar is on the classpath.",
                 cnfe);
         }
-        catch (Exception cnfe)
+        catch (Exception e)
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + 
-                cnfe.toString() + "): is the version of xbean.jar correct?",
-                cnfe);
+                e.toString() + "): is the version of xbean.jar correct?",
+                e);
         }
     }
 

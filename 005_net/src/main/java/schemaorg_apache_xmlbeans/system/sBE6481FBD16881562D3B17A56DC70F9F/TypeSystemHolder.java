@@ -14,8 +14,8 @@ public class TypeSystemHolder
 	/**
 	 * Null until first looked up through classForName, then reused.
 	 */
-	static Class class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder;
-	static Class class$java$lang$Class;
+	static Class typeSystemHolderClass;
+	static Class classClass;
 
 	// Loads the compiled schema type system reflectively through this class's loader.
 	private static final SchemaTypeSystem loadTypeSystem()
@@ -24,12 +24,12 @@ public class TypeSystemHolder
 		{
 			// Resolves through this class's own loader, so the implementation must be visible to
 			// it; passing true runs its static setup first.
-			Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sBE6481FBD16881562D3B17A56DC70F9F.TypeSystemHolder"))).getClassLoader());
+			Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sBE6481FBD16881562D3B17A56DC70F9F.TypeSystemHolder"))).getClassLoader());
 			Constructor constructor = clazz.getConstructor(new Class[] {
-				class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = classForName("java.lang.Class"))
+				classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
 			});
 			return (SchemaTypeSystem)constructor.newInstance(new Object[] {
-				class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$sBE6481FBD16881562D3B17A56DC70F9F$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sBE6481FBD16881562D3B17A56DC70F9F.TypeSystemHolder"))
+				typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sBE6481FBD16881562D3B17A56DC70F9F.TypeSystemHolder"))
 			});
 		} catch(ClassNotFoundException classnotfoundexception)
 		{

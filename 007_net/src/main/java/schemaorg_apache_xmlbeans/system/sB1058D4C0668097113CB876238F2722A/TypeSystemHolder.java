@@ -14,16 +14,16 @@ public class TypeSystemHolder {
 
     // Builds the compiled type system reflectively, using this holder's class loader.
     private static final SchemaTypeSystem loadTypeSystem() {
-        Class allegedly;
+        Class impl;
         try {
             // Static initializers run in textual order, so both cache fields are still null here
             // and every lookup actually executes.
-            allegedly = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
+            impl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                     (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sB1058D4C0668097113CB876238F2722A.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             // The constructor takes a Class, and this holder class is passed.
-            return (SchemaTypeSystem) allegedly.getConstructor(javaLangClass == null ? (javaLangClass = lookupClass("java.lang.Class")) : javaLangClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sB1058D4C0668097113CB876238F2722A.TypeSystemHolder")) : typeSystemHolderClass);
-        } catch (ClassNotFoundException nopeNotTooOften) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", nopeNotTooOften);
+            return (SchemaTypeSystem) impl.getConstructor(javaLangClass == null ? (javaLangClass = lookupClass("java.lang.Class")) : javaLangClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sB1058D4C0668097113CB876238F2722A.TypeSystemHolder")) : typeSystemHolderClass);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception problem) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + problem.toString() + "): is the " +
                     "version of xbean.jar correct?", problem);
