@@ -33,8 +33,7 @@ public class TypeSystemHolder
             // The implementation is created through its constructor that takes a single Class, and
             // this holder class is passed as that argument.
             Constructor ctor = impl.getConstructor(new Class[]{Class.class});
-            SchemaTypeSystem result = (SchemaTypeSystem) ctor.newInstance(new Object[]{TypeSystemHolder.class});
-            return result;
+            return (SchemaTypeSystem) ctor.newInstance(new Object[]{TypeSystemHolder.class});
         }
         catch (ClassNotFoundException e)
         {
