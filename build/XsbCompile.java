@@ -27,10 +27,11 @@ public class XsbCompile {
 
     private static final Pattern HANDLE = Pattern.compile(
         "\"schemaorg_apache_xmlbeans\\.system\\.(\\w+)\"(?:\\s*\\))+\\s*\\.\\s*resolveHandle\\s*\\(\\s*\"(\\w+)\"");
+    private static final String LITERALS = "\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'";
     private static final Pattern TOKENS = Pattern.compile(
-        "\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'|\\binterface\\s+(\\w+)|\\bpackage\\s+([\\w.]+)\\s*;|[{}]");
+        LITERALS + "|\\binterface\\s+(\\w+)|\\bpackage\\s+([\\w.]+)\\s*;|[{}]");
     private static final Pattern COMMENTS = Pattern.compile(
-        "(?s)\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*'|/\\*.*?\\*/|//[^\n]*");
+        "(?s)" + LITERALS + "|/\\*.*?\\*/|//[^\n]*");
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
