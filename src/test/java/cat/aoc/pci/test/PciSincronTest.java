@@ -14,18 +14,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.security.auth.callback.Callback;
 import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.helpers.IOUtils;
 import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.ws.security.wss4j.WSS4JOutInterceptor;
+import org.apache.ws.security.WSPasswordCallback;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.priravio.SincronSoap_SincronSoap_Client;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
+
+import cat.aoc.pci.utils.PWCallback;
 
 /** Modes 1 and 2 and the direct notification, against the stand-in serving Sincron. */
 public class PciSincronTest extends PciStandIn {
@@ -70,6 +74,13 @@ public class PciSincronTest extends PciStandIn {
 		} finally {
 			out.add(signing);
 		}
+	}
+
+	@Test
+	public void aUsernameTokenPasswordComesFromTheKeystoreSettings() throws Exception {
+		final WSPasswordCallback pc = new WSPasswordCallback("pci-client", WSPasswordCallback.USERNAME_TOKEN);
+		new PWCallback().handle(new Callback[] { pc });
+		assertEquals("siriclient", pc.getPassword());
 	}
 
 	@Test

@@ -33,10 +33,8 @@ public class PWCallback implements CallbackHandler{
                 WSPasswordCallback pc = (WSPasswordCallback)callbacks[i];
                 if(pc.getUsage() == 1){
                     // nothing to supply for this usage
-                } else if (pc.getUsage() == 2) {
-                    pc.setPassword("mypassword");
-                } else if (pc.getUsage() == 3) {
-                    // For usage 3 the password comes from a properties file on the classpath. If
+                } else if (pc.getUsage() == 2 || pc.getUsage() == 3) {
+                    // For usages 2 and 3 the password comes from a properties file on the classpath. If
                     // the alias password property is absent, an empty string is set instead of
                     // null.
                     InputStream is = PWCallback.class.getClassLoader().getResourceAsStream("siri-crypto-keystore.properties");
